@@ -1,0 +1,32 @@
+package app.ui.adapters2
+
+import androidx.recyclerview.widget.RecyclerView
+import common.setSmartClickListener
+import repository.CardItem
+import app.ui.binding.ButtonHeadingBinding
+import com.bumptech.glide.Glide
+
+class CardItemViewHolder(
+    private val binding: ButtonHeadingBinding,
+    val onClick: (CardItem) -> Unit
+) : RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * Rebinds image, text, color and click listener on every call, because a recycled holder still
+     * carries the previous item's values and callback.
+     */
+    fun bindItem(item: CardItem, position: Int) {
+        Glide.with(binding.root.context)
+            .load(item.imageUrl)
+            .into(binding.iconImage)
+
+        // Set text
+        binding.headingText.text = item.title.toString()
+
+        // Set card background color
+        binding.lineCard.setCardBackgroundColor(
+            itemView.context.getColor(item.colorRes)
+        )
+        binding.crdButton.setSmartClickListener { onClick.invoke(item) }
+    }
+}

@@ -1,0 +1,56 @@
+package com.example.bangladigital.digitalmodelsDigital;
+
+import androidx.annotation.Keep;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+@Keep
+public class DigiMyDictionary {
+    @Expose
+    @SerializedName("meanings")
+    private List<DigiMeaning> meaningpuses = null;
+    @Expose
+    @SerializedName("origin")
+    private String origin;
+    @Expose
+    @SerializedName("phonetic")
+    private String phonetic;
+    @Expose
+    @SerializedName("word")
+    private String word;
+
+    public List<DigiMeaning> getMeanings() {
+        return this.meaningpuses;
+    }
+
+    public String getOrigin() {
+        return this.origin;
+    }
+
+    public String getPhonetic() {
+        return this.phonetic;
+    }
+
+    public String getWord() {
+        return this.word;
+    }
+
+    public void setMeanings(List<DigiMeaning> meaningpuses) {
+        this.meaningpuses = meaningpuses;
+    }
+
+    public void setOrigin(String origin) {
+        this.origin = origin;
+    }
+
+    public void setPhonetic(String phonetic) {
+        this.phonetic = phonetic;
+    }
+
+    public void setWord(String word) {
+        this.word = word;
+    }
+}

@@ -1,0 +1,77 @@
+package com.example.bangladigital.digitaluiDigital.digitalactivitiesDigital
+
+import android.Manifest
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.widget.Toast
+import androidx.fragment.app.FragmentActivity
+import app.common.PermissionChecker
+import app.common.requestPermissions
+import app.resources.Strings
+import app.ui.binding.DigiPermissionBinding
+import com.example.bangladigital.digitalnewDigitalRoziRoti.adjustFontScale
+
+class DigiPermissionActivity : FragmentActivity() {
+    private val binding by lazy { DigiPermissionBinding.inflate(layoutInflater) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        this.adjustFontScale()
+        setContentView(binding.root)
+        // Already granted means nothing to ask, so the activity closes at once.
+        checkAudioPermission()
+
+    }
+
+
+    private fun checkAudioPermission() {
+        if (!PermissionChecker.hasPermission(this, Manifest.permission.RECORD_AUDIO)) {
+            showPermissionDialog(
+                resources.getString(Strings.audio_permission_dialoug_message), false
+            )
+        }else{
+            finish()
+        }
+    }
+
+    private fun showPermissionDialog(
+        dialogMessage: String, isVideo: Boolean
+    ) {
+
+        val builder = AlertDialog.Builder(this).create()
+        builder.setTitle("Alert")
+        // Not cancelable, so the user must pick Cancel or Allow; both paths end in finish().
+        builder.setCancelable(false)
+        builder.setMessage(dialogMessage)
+        builder.setButton(
+            DialogInterface.BUTTON_NEGATIVE,
+            "Cancel",
+            DialogInterface.OnClickListener { dialog, which ->
+                Toast.makeText(this@DigiPermissionActivity, "First Allow the Permission.", Toast.LENGTH_SHORT).show()
+                dialog.dismiss()
+                finish()
+            })
+        builder.setButton(DialogInterface.BUTTON_POSITIVE,
+            "Allow",
+            DialogInterface.OnClickListener { dialog, which ->
+                requestPermissions(this,this,
+                        onAudioPermissionGranted = {
+                            dialog.dismiss()
+                            finish()
+                        },
+                        onVideoPermissionGranted = {
+                            dialog.dismiss()
+                            finish()
+                        },
+                        onCameraPermissionGranted = {
+                            dialog.dismiss()
+                            finish()
+                        },
+                        permissionString = Manifest.permission.RECORD_AUDIO)
+            })
+
+        builder.show()
+    }
+
+}
