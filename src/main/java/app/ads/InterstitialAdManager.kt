@@ -11,7 +11,7 @@ import app.common.ConnectivityChecker
 import app.digi.repository.DigiRepository
 import app.resources.Layout
 import com.example.bangladigital.digitalmodelsDigital.AdItem
-import com.example.bangladigital.digitaluiDigital.digitalactivitiesDigital.ProgressDialogHelper
+import app.common.DialogManager
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -85,7 +85,7 @@ object InterstitialAdManager {
     }
 
     private fun loadIfEligible(context: Context?) {
-        if (dataRepository.loadingLiveData.value == true) {
+        if (dataRepository.getLoadingLiveData().value == true) {
             return
         }
         if (dataRepository.canRequestAds()) {
@@ -171,7 +171,7 @@ object InterstitialAdManager {
             return
         }
 
-        if (dataRepository.loadingLiveData.value == true) {
+        if (dataRepository.getLoadingLiveData().value == true) {
             actionOnAdClosedListener()
             return
         }
@@ -195,7 +195,7 @@ object InterstitialAdManager {
     }
 
     fun dismissLoading() {
-        ProgressDialogHelper.getInstance(context as Activity)?.dismiss()
+        DialogManager.getDialog(context as Activity)?.dismissDialog()
     }
 
     /**
@@ -204,7 +204,7 @@ object InterstitialAdManager {
     fun preloadAd(context: Context?, adData: AdItem) {
         this.adData = adData
 
-        if (dataRepository.loadingLiveData.value == true) {
+        if (dataRepository.getLoadingLiveData().value == true) {
             return
         }
 
@@ -225,7 +225,7 @@ object InterstitialAdManager {
                 null, false
             )
 
-            val dialogHelper = ProgressDialogHelper.getInstance(context as Activity)
+            val dialogHelper = DialogManager.getDialog(context as Activity)
             val dialog = dialogHelper?.createDialog(view, false, 0.7f)
             if (dialog != null) {
                 dialog.showDialog()

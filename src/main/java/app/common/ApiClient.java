@@ -2,30 +2,32 @@ package app.common;
 
 import java.util.concurrent.TimeUnit;
 
-import m4.G_2;
-
-import t3.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class ApiClient {
 
-    private static G_2 retrofit;
+    private static Retrofit retrofit;
 
     /**
      * Every call builds a new client and Retrofit instance and overwrites the static field, so
      * nothing is shared between calls.
      */
-    public static G_2 createRetrofit() {
+    public static Retrofit createRetrofit() {
 
 
-        H3.a_2 logging = new H3.a_2();
-        logging.e(H3.a_2.a_3.BODY);
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-        z_2 client = new z_2.a_2().d(120, TimeUnit.SECONDS).I(120,TimeUnit.SECONDS).N(120,TimeUnit.SECONDS).a(logging).b();
+        OkHttpClient client = new OkHttpClient.Builder().connectTimeout(120, TimeUnit.SECONDS).readTimeout(120,TimeUnit.SECONDS).writeTimeout(120,TimeUnit.SECONDS).addInterceptor(logging).build();
 
-        retrofit = new G_2.b_2().b("https://api.dictionaryapi.dev")
-                .a(n4.a_2.f())
-                .f(client)
-                .d();
+        // The system property dictionary.url points the client at another server, such as a local one.
+        retrofit = new Retrofit.Builder().baseUrl(System.getProperty("dictionary.url", "https://api.dictionaryapi.dev"))
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(client)
+                .build();
 
         return retrofit;
 

@@ -33,7 +33,7 @@ class DialogManager private constructor() {
      * Returns null until getDialog has stored an activity. Otherwise it returns the shared
      * instance so showDialog can be chained. A null view throws.
      */
-    fun createDialog(view: View?, isCanclable: Boolean, widthPercentage: Float): DialogManager? {
+    fun createDialog(view: View?, isCanclable: Boolean, widthPercentage: Float = 0.9f): DialogManager? {
         if (activity != null) {
             dialog = Dialog(activity!!)
             dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)

@@ -1,18 +1,18 @@
 package app.common;
 
-import m4.d_2;
+import retrofit2.Call;
 
 public abstract class DictionaryRequests {
 
     /**
      * Each lookup builds a new Retrofit instance through ApiClient before it creates the service.
      */
-    public static d_2 lookupWord(String word)
+    public static Call lookupWord(String word)
     {
 
-        DictionaryService apiInterface = ApiClient.createRetrofit().b(DictionaryService.class);
+        DictionaryService apiInterface = ApiClient.createRetrofit().create(DictionaryService.class);
 
-        return apiInterface.searchWord(word);
+        return apiInterface.searchWord("api/v2/entries/en/" + word);
 
     }
 }

@@ -4,9 +4,9 @@ import com.example.bangladigital.digitalmodelsDigital.DigiMyDictionary;
 
 import java.util.List;
 
-import m4.d_2;
-
-import o4.y_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /**
  * The word is bound to the request through the annotated parameter.
@@ -14,7 +14,7 @@ import o4.y_2;
 public interface DictionaryService {
 
 
-    @o4.f_2
-    d_2<List<DigiMyDictionary>> searchWord(@y_2 String word);
+    @GET
+    Call<List<DigiMyDictionary>> searchWord(@Url String word);
 
 }

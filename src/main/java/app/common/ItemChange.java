@@ -8,5 +8,5 @@ public enum ItemChange {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final S2.a_2 entries = S2.b_2.a(values());
+    private static final kotlin.enums.EnumEntries<ItemChange> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -22,7 +22,7 @@ public final class LanguageRepository {
      * any locale. A null b() throws NullPointerException.
      */
     private static final int compareByName(LanguageItem a, LanguageItem b) {
-        return a.b().compareTo(b.b());
+        return a.getName().compareTo(b.getName());
     }
 
 

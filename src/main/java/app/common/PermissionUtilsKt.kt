@@ -1,20 +1,20 @@
 package app.common
 
-import J2.a_2
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import app.resources.Strings
+import ru.superjob.kotlinpermissions.KotlinPermissions
 
 /**
  * Returns the receiver so calls can be chained.
  */
-fun <T> A_2<T>.setLiveValue(name: T): A_2<T> {
-    m(name)
+fun <T> MutableLiveData<T>.setLiveValue(name: T): MutableLiveData<T> {
+    value = name
     return this
 }
 /**
@@ -56,26 +56,26 @@ fun Activity.requestPermissions(
     onDenied: () -> Unit,
     onForever: () -> Unit,
     vararg allPerms : String){
-    a_2.b(context as FragmentActivity).h(*allPerms)
-        .b { permissions ->
+    KotlinPermissions.with(context as FragmentActivity).permissions(*allPerms)
+        .onAccepted { permissions ->
             permissions.forEach { perm ->
                 onSuccess(perm)
             }
         }
-        .d { permissions ->
+        .onDenied { permissions ->
             permissions.forEach { perm ->
                 onDenied()
             }
             // The toast shows once per denied batch, after the per-permission callbacks.
             Toast.makeText(context, getString(Strings.permissondigidenied), Toast.LENGTH_LONG).show()
         }
-        .e { permissions ->
+        .onForeverDenied { permissions ->
             permissions.forEach { perm ->
                 onForever()
             }
             openAppSettings()
         }
-        .a()
+        .ask()
 }
 /**
  * Same flow without a callback for permanent denial, but the settings page still opens in that
@@ -86,23 +86,23 @@ fun Activity.requestPermissionsBasic(
     onSuccess: (String) -> Unit,
     onDenied: () -> Unit,
     vararg allPerms : String){
-    a_2.b(context as FragmentActivity).h(*allPerms)
-        .b { permissions ->
+    KotlinPermissions.with(context as FragmentActivity).permissions(*allPerms)
+        .onAccepted { permissions ->
             permissions.forEach { perm ->
                 onSuccess(perm)
             }
         }
-        .d { permissions ->
+        .onDenied { permissions ->
             permissions.forEach { perm ->
                 onDenied()
             }
             Toast.makeText(context, getString(Strings.permissondigidenied), Toast.LENGTH_LONG).show()
         }
-        .e { permissions ->
+        .onForeverDenied { permissions ->
             permissions.forEach { perm -> }
             openAppSettings()
         }
-        .a()
+        .ask()
 }
 fun View.setSmartClickListener(callback: (View) -> Unit) {
     setOnClickListener {

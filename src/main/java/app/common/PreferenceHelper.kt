@@ -38,7 +38,7 @@ class PreferenceHelper(context: Context) {
      */
     private val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
-    fun putString2(key: String, value: String) {
+    fun putString(key: String, value: String) {
             requireKey(key)
             requireValue(value)
             // apply() updates memory at once and writes to disk asynchronously, so a later read
@@ -46,7 +46,7 @@ class PreferenceHelper(context: Context) {
             prefs.edit().putString(key, value).apply()
     }
 
-    fun putBoolean2(key: String, value: Boolean) {
+    fun putBoolean(key: String, value: Boolean) {
         requireKey(key)
         prefs.edit().putBoolean(key, value).apply()
     }
@@ -55,7 +55,7 @@ class PreferenceHelper(context: Context) {
         requireKey(key)
         prefs.edit().putLong(key, value).apply()
     }
-    fun putInt2(key: String, value: Int) {
+    fun putInt(key: String, value: Int) {
         requireKey(key)
         prefs.edit().putInt(key, value).apply()
     }

@@ -140,10 +140,6 @@ public class CandidateView extends View {
             // Height 100, text size 40 and ascent -37 give 30 + 37 = 67.
             int baseLine = (int) ((height - paint.getTextSize()) / 2.0F - paint.ascent());
 
-            // state of the last word drawn outside the touched one, carried into the next word
-            int      lastBaseLine     = 0;
-            boolean  lastDidScroll    = false;
-            boolean  lastAltHl        = false;
             for (int i = 0; i < suggestionSize; i++) {
                 final String word = (String) suggestionList.get(i);
                 // Each slot is the text width plus 140 px of padding, and the text is drawn 20 px
@@ -154,47 +150,38 @@ public class CandidateView extends View {
                 paint.setColor(normalColor);
                 // touchX is in view coordinates and slot offsets are in content coordinates, so
                 // the scroll offset is added before comparing.
-                if (touchX != -1 && touchX + scrollX >= yellowBack) {
+                if (touchX != -1 && touchX + scrollX >= yellowBack
+                        && touchX + scrollX < yellowBack + boldWidth && !didScroll) {
                     // The touched slot is highlighted and recorded only while no scroll gesture is
                     // active. This is where pressedIndex is set, so a pick needs a draw pass after
                     // the touch.
-                    if (touchX + scrollX < yellowBack + boldWidth && !didScroll) {
-                        if (canvas != null) {
-                            // Translate and undo, so later words still draw at absolute offsets.
-                            canvas.translate((float) yellowBack, 0.0F);
-                            highlightDrawable.setBounds(0, padding.top, boldWidth, height);
-                            highlightDrawable.draw(canvas);
-                            canvas.translate((float) (-yellowBack), 0.0F);
-                        }
-
-                        pressedIndex = i;
-                    } else {
-                        if (canvas != null) {
-                            // The recommended colour goes to slot 1 normally and to slot 0 when
-                            // altHighlight is set.
-                            if (i == 1 && !altHl || i == 0 && altHl) {
-                                paint.setFakeBoldText(true);
-                                paint.setColor(recommendColor);
-                            } else if (i != 0) {
-                                paint.setColor(otherColor);
-                            }
-
-                            canvas.drawText(word, (float) (yellowBack + 20), (float) baseLine, paint);
-                            paint.setColor(otherColor);
-                            canvas.drawLine((float) (boldWidth + yellowBack) + 0.5F, (float) padding.top, (float) (boldWidth + yellowBack) + 0.5F, (float) (height + 1), paint);
-                            paint.setFakeBoldText(false);
-                        }
-
-                        lastAltHl = altHl;
-                        lastBaseLine = baseLine;
-                        lastDidScroll = didScroll;
+                    if (canvas != null) {
+                        // Translate and undo, so later words still draw at absolute offsets.
+                        canvas.translate((float) yellowBack, 0.0F);
+                        highlightDrawable.setBounds(0, padding.top, boldWidth, height);
+                        highlightDrawable.draw(canvas);
+                        canvas.translate((float) (-yellowBack), 0.0F);
                     }
+
+                    pressedIndex = i;
+                }
+                if (canvas != null) {
+                    // The recommended colour goes to slot 1 normally and to slot 0 when
+                    // altHighlight is set.
+                    if (i == 1 && !altHl || i == 0 && altHl) {
+                        paint.setFakeBoldText(true);
+                        paint.setColor(recommendColor);
+                    } else if (i != 0) {
+                        paint.setColor(otherColor);
+                    }
+
+                    canvas.drawText(word, (float) (yellowBack + 20), (float) baseLine, paint);
+                    paint.setColor(otherColor);
+                    canvas.drawLine((float) (boldWidth + yellowBack) + 0.5F, (float) padding.top, (float) (boldWidth + yellowBack) + 0.5F, (float) (height + 1), paint);
+                    paint.setFakeBoldText(false);
                 }
 
                 yellowBack += boldWidth;
-                baseLine = lastBaseLine;
-                didScroll = lastDidScroll;
-                altHl = lastAltHl;
             }
 
             // Total strip width, used by the scroll range and by the onScroll clamp.
@@ -378,6 +365,23 @@ public class CandidateView extends View {
             invalidate();
             return true;
         }
+    }
+
+    /**
+     * Shows the words for the word being typed, scrolled back to the start; the null-canvas draw
+     * lays the slots out before the strip is measured.
+     */
+    public void setSuggestions(final List<String> words, final String typedWord) {
+        clear();
+        if (words != null) {
+            suggestions = new ArrayList(words);
+        }
+        currentWord = typedWord;
+        scrollTo(0, 0);
+        targetScrollX = 0;
+        drawSuggestions(null);
+        invalidate();
+        requestLayout();
     }
 
     public void setService(final KeyboardServiceDigital service) {

@@ -65,7 +65,7 @@ public class KeyboardPopup extends PopupWindow {
         // createView reads context and layoutType, so both must be assigned before this call.
         setContentView(createView());
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
-        setSize((int) context.getResources().getDimension(DimenRes.keyboard_height), WindowManager.LayoutParams.MATCH_PARENT);
+        setSize(WindowManager.LayoutParams.MATCH_PARENT, (int) context.getResources().getDimension(DimenRes.keyboard_height));
     }
 
     private View createView() {
@@ -203,8 +203,8 @@ public class KeyboardPopup extends PopupWindow {
             public void onClick(View view) {
                 dismissed = true;
                 dismiss();
-                progressView.k();
-                progressView.e();
+                progressView.stop();
+                progressView.play();
             }
         });
         view.findViewById(IdRes.eng).setOnClickListener(new View.OnClickListener() {
@@ -212,8 +212,8 @@ public class KeyboardPopup extends PopupWindow {
             public void onClick(View view) {
                 dismissed = true;
                 dismiss();
-                progressView.k();
-                progressView.e();
+                progressView.stop();
+                progressView.play();
             }
         });
         return view;
@@ -401,7 +401,7 @@ public class KeyboardPopup extends PopupWindow {
                         // getIdentifier returns 0 when no such dimen exists, and then the status
                         // bar is not subtracted.
                         int resourceId = context.getResources()
-                                .getIdentifier("status_bar_height", "dimen", KeyboardPopup.this.anchorView.getContext().getPackageName());
+                                .getIdentifier("status_bar_height", "dimen", "android");
                         if (resourceId > 0) {
                             heightDifference -= context.getResources().getDimensionPixelSize(resourceId);
                         }
@@ -677,7 +677,7 @@ public class KeyboardPopup extends PopupWindow {
      */
     public void dismissAndReset() {
         dismiss();
-        progressView.k();
-        progressView.e();
+        progressView.stop();
+        progressView.play();
     }
 }

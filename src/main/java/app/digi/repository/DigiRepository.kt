@@ -25,7 +25,7 @@ import com.example.bangladigital.digitalutilsDigital.DigiSpeechHelper
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
-import com.google.gson.m_2
+import com.google.gson.JsonSyntaxException
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
 
@@ -70,7 +70,7 @@ class DigiRepository(
         // "userChangeSetting" is true.
         initDefaultPreferences()
         fetchRemoteConfig()
-        loadingLiveData = setLiveValue(MutableLiveData(), false)
+        loadingLiveData = MutableLiveData<Boolean>().setLiveValue(false)
         countryItems = countryList.getAllLanguages()
 
     }
@@ -354,7 +354,7 @@ class DigiRepository(
 
                 val value = gson as AdIds
                 adIds = value
-                appOpenSplashLiveData.k(adIds.app_open_splash.is_enabled)
+                appOpenSplashLiveData.value = adIds.app_open_splash.is_enabled
                 tinyDb.putBoolean("native_keyboard_show", adIds.native_keyboard_ad.is_enabled)
                 tinyDb.putString("native_keyboard_id", adIds.native_keyboard_ad.ad_unit_id)
 
@@ -367,7 +367,7 @@ class DigiRepository(
                 Log.d("test___", "adsSetting: $adIds")
                 // After a successful parse the fetching flag stays set, so no further fetch is started
                 return
-            } catch (e: m_2) {
+            } catch (e: JsonSyntaxException) {
                 e.printStackTrace()
                 Log.e("DataParsing", "Failed to parse JSON", e)
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.digi.repository.CardItem
+import app.digi.repository.HomeItem as CardItem
 import app.resources.Layout
 import app.ui.adapters2.CardItemViewHolder
 import app.ui.binding.ButtonHeadingBinding

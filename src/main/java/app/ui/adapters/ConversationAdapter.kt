@@ -17,7 +17,7 @@ import com.example.bangladigital.digitaluiDigital.digitalactivitiesDigital.DigiC
  * clickListener takes a position, a row and a flag, and is handed unchanged to every
  * ConversationViewHolder.
  */
-class ConversationAdapter(private val context: Context, private val clickListener: (Int, DigiConversationTable?, Boolean) -> Unit) :
+class ConversationAdapter(private val context: Context, private val clickListener: (DigiConversationTable, Int, String) -> Unit) :
     RecyclerView.Adapter<ViewHolder>(){
 
     companion object {
@@ -30,10 +30,10 @@ class ConversationAdapter(private val context: Context, private val clickListene
      * added to selectedItems. Positions refer to the list as it was when selected, and setItems
      * does not remap them.
      */
-    private val selectedPositions: SparseBooleanArray = SparseBooleanArray()
+    val selectedPositions: SparseBooleanArray = SparseBooleanArray()
     private var selectionMode = false
 
-    private val selectedItems = ArrayList<DigiConversationTable>()
+    val selectedItems = ArrayList<DigiConversationTable>()
 
     class ConversationItem(private val chatTable: DigiConversationTable) : ListItem() {
         override val type: Int
@@ -169,14 +169,6 @@ class ConversationAdapter(private val context: Context, private val clickListene
     /**
      * Returns the live list, so later toggles change what the caller holds.
      */
-    fun getSelectedItems(): ArrayList<DigiConversationTable> {
-        return selectedItems
-    }
-
-    fun getSelectedPositions(): SparseBooleanArray {
-        return selectedPositions
-    }
-
     /**
      * Neither notifies the adapter nor updates the activity, so callers must redraw themselves.
      */
@@ -186,7 +178,6 @@ class ConversationAdapter(private val context: Context, private val clickListene
         selectedItems.clear()
     }
 
-    fun getSelectedCount(): Int {
-        return selectedPositions.size()
-    }
+    val selectedCount: Int
+        get() = selectedPositions.size()
 }

@@ -13,9 +13,9 @@ import com.example.bangladigital.digitaldataDigital.digiroomDigital.digientityDi
 import org.koin.core.component.KoinComponent
 
 /**
- * clickListener receives the tapped row and its position through FavoriteViewHolder.
+ * clickListener receives the tapped row and what was tapped through FavoriteViewHolder.
  */
-class FavoriteAdapter(private val clickListener: (DigiFavoriteTable, Int) -> Unit) :
+class FavoriteAdapter(private val clickListener: (DigiFavoriteTable, String) -> Unit) :
     RecyclerView.Adapter<ViewHolder>(), KoinComponent {
 
     private val items = mutableListOf<ListItem>()

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.digi.repository.LanguageItem1
+import app.digi.repository.LanguageItem as LanguageItem1
 import app.resources.Layout
 import app.ui.adapters2.LanguageViewHolder
 import app.ui.binding.ImageNameItemBinding

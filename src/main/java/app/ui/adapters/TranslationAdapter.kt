@@ -13,9 +13,9 @@ import com.example.bangladigital.digitaldataDigital.digiroomDigital.digientityDi
 import org.koin.core.component.KoinComponent
 
 /**
- * clickListener receives the tapped row and its position through TranslationViewHolder.
+ * clickListener receives the tapped row and what was tapped through TranslationViewHolder.
  */
-class TranslationAdapter(private val clickListener: (DigiTranslationTable, Int) -> Unit) :
+class TranslationAdapter(private val clickListener: (DigiTranslationTable, String) -> Unit) :
     RecyclerView.Adapter<ViewHolder>(), KoinComponent {
 
     private val items = mutableListOf<ListItem>()

@@ -1,8 +1,8 @@
 package app.ui.adapters2
 
 import androidx.recyclerview.widget.RecyclerView
-import common.setSmartClickListener
-import repository.CardItem
+import app.common.setSmartClickListener
+import app.digi.repository.HomeItem as CardItem
 import app.ui.binding.ButtonHeadingBinding
 import com.bumptech.glide.Glide
 
@@ -27,6 +27,6 @@ class CardItemViewHolder(
         binding.lineCard.setCardBackgroundColor(
             itemView.context.getColor(item.colorRes)
         )
-        binding.crdButton.setSmartClickListener { onClick.invoke(item) }
+        binding.buttonCard.setSmartClickListener { onClick.invoke(item) }
     }
 }

@@ -2,8 +2,8 @@ package app.ui.adapters2
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import common.setSmartClickListener
-import repository.LanguageItem
+import app.common.setSmartClickListener
+import app.digi.repository.LanguageItem
 import app.ui.binding.ImageNameItemBinding
 
 class LanguageViewHolder(
@@ -25,7 +25,7 @@ class LanguageViewHolder(
                     else View.INVISIBLE
             }
 
-            binding.continer.setSmartClickListener {
+            binding.layout.setSmartClickListener {
                 onClick.invoke(item)
             }
         }

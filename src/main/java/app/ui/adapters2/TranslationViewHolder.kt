@@ -2,7 +2,7 @@ package app.ui.adapters2
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import common.setSmartClickListener
+import app.common.setSmartClickListener
 import app.resources.DrawableIds
 import app.ui.binding.HistoryItemBinding
 import com.bumptech.glide.Glide

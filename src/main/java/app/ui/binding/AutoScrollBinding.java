@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import m0.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.IdRes;
 import app.resources.Layout;
 
@@ -52,13 +52,13 @@ public final class AutoScrollBinding {
     int id;
     missingId: {
       id = IdRes.llSliderDots;
-      LinearLayout sliderDots = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout sliderDots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sliderDots == null) {
         break missingId;
       }
 
       id = IdRes.rvAutoScroll;
-      RecyclerView autoScrollList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView autoScrollList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (autoScrollList == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import m0.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.IdRes;
 
 /**
@@ -52,25 +52,25 @@ public final class ButtonHeadingBinding {
     int id;
     missingId: {
       id = IdRes.crdButton;
-      CardView buttonCard = (CardView) a_2.a(rootView, id);
+      CardView buttonCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (buttonCard == null) {
         break missingId;
       }
 
       id = IdRes.crdLine;
-      CardView lineCard = (CardView) a_2.a(rootView, id);
+      CardView lineCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lineCard == null) {
         break missingId;
       }
 
       id = IdRes.imgIcon;
-      ImageView iconImage = (ImageView) a_2.a(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = IdRes.tvHeading;
-      TextView headingText = (TextView) a_2.a(rootView, id);
+      TextView headingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
-import m0.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.IdRes;
 
 /**
@@ -49,7 +49,7 @@ public final class DeleteDialogBinding {
     int id;
     missingId: {
       id = IdRes.btnCancel;
-      AppCompatButton cancelButton = (AppCompatButton) a_2.a(rootView, id);
+      AppCompatButton cancelButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -57,13 +57,13 @@ public final class DeleteDialogBinding {
       // The confirming button comes from btnExit and must be an AppCompatButton. A view of another
       // class fails the cast with ClassCastException.
       id = IdRes.btnExit;
-      AppCompatButton exitButton = (AppCompatButton) a_2.a(rootView, id);
+      AppCompatButton exitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (exitButton == null) {
         break missingId;
       }
 
       id = IdRes.etDeleteDescription;
-      TextView deleteDescriptionText = (TextView) a_2.a(rootView, id);
+      TextView deleteDescriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteDescriptionText == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
-import m0.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.IdRes;
 
 /**
@@ -49,13 +49,13 @@ public final class DescriptionDialogBinding {
     int id;
     missingId: {
       id = IdRes.btnCancel;
-      AppCompatButton cancelButton = (AppCompatButton) a_2.a(rootView, id);
+      AppCompatButton cancelButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = IdRes.btnYes;
-      AppCompatButton yesButton = (AppCompatButton) a_2.a(rootView, id);
+      AppCompatButton yesButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (yesButton == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class DescriptionDialogBinding {
       // The id etDescription is held as a TextView. An EditText there still passes the cast, but
       // callers see only TextView methods.
       id = IdRes.etDescription;
-      TextView descriptionText = (TextView) a_2.a(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

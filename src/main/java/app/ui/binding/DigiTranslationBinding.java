@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import m0.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.IdRes;
 import app.resources.Layout;
 
@@ -168,23 +168,23 @@ public final class DigiTranslationBinding {
     // Holds the id of the last lookup tried. After a break it names the first missing view, so
     // only that one is reported.
     int id;
-    // Each null from a_2.a breaks out to the shared error path. The block ends in a return, so the
+    // Each null from findChildViewById breaks out to the shared error path. The block ends in a return, so the
     // code below runs only after a break.
     missingId: {
       id = IdRes.btnDelete;
-      ImageView btnDelete = (ImageView) a_2.a(rootView, id);
+      ImageView btnDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = IdRes.clButtonContainer;
-      ConstraintLayout clButtonContainer = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout clButtonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clButtonContainer == null) {
         break missingId;
       }
 
       id = IdRes.clButtonContainerBottom;
-      ConstraintLayout clButtonContainerBottom = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout clButtonContainerBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clButtonContainerBottom == null) {
         break missingId;
       }
@@ -192,109 +192,109 @@ public final class DigiTranslationBinding {
       // The field is clInputContainer but the id is clInputConatiner, and the error message shows
       // the id's spelling.
       id = IdRes.clInputConatiner;
-      ConstraintLayout clInputContainer = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout clInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInputContainer == null) {
         break missingId;
       }
 
       id = IdRes.clLanguageLayout;
-      ConstraintLayout clLanguageLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout clLanguageLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLanguageLayout == null) {
         break missingId;
       }
 
       id = IdRes.clMicButton;
-      CardView clMicButton = (CardView) a_2.a(rootView, id);
+      CardView clMicButton = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (clMicButton == null) {
         break missingId;
       }
 
       id = IdRes.clSpeakButton;
-      CardView clSpeakButton = (CardView) a_2.a(rootView, id);
+      CardView clSpeakButton = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (clSpeakButton == null) {
         break missingId;
       }
 
       id = IdRes.clSwapButton;
-      ImageView clSwapButton = (ImageView) a_2.a(rootView, id);
+      ImageView clSwapButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clSwapButton == null) {
         break missingId;
       }
 
       id = IdRes.clSwapButtonCrd;
-      CardView clSwapButtonCrd = (CardView) a_2.a(rootView, id);
+      CardView clSwapButtonCrd = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (clSwapButtonCrd == null) {
         break missingId;
       }
 
       id = IdRes.crdADContainer;
-      CardView crdADContainer = (CardView) a_2.a(rootView, id);
+      CardView crdADContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdADContainer == null) {
         break missingId;
       }
 
       id = IdRes.crdTranslationButton;
-      CardView crdTranslationButton = (CardView) a_2.a(rootView, id);
+      CardView crdTranslationButton = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdTranslationButton == null) {
         break missingId;
       }
 
       id = IdRes.etInputText;
-      EditText etInputText = (EditText) a_2.a(rootView, id);
+      EditText etInputText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputText == null) {
         break missingId;
       }
 
       id = IdRes.imgClearButton;
-      ImageView imgClearButton = (ImageView) a_2.a(rootView, id);
+      ImageView imgClearButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClearButton == null) {
         break missingId;
       }
 
       id = IdRes.imgOutputCopyButton;
-      ImageView imgOutputCopyButton = (ImageView) a_2.a(rootView, id);
+      ImageView imgOutputCopyButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOutputCopyButton == null) {
         break missingId;
       }
 
       id = IdRes.imgOutputFavButton;
-      ImageView imgOutputFavButton = (ImageView) a_2.a(rootView, id);
+      ImageView imgOutputFavButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOutputFavButton == null) {
         break missingId;
       }
 
       id = IdRes.imgOutputShareButton;
-      ImageView imgOutputShareButton = (ImageView) a_2.a(rootView, id);
+      ImageView imgOutputShareButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOutputShareButton == null) {
         break missingId;
       }
 
       id = IdRes.imgOutputSpeakButton;
-      ImageView imgOutputSpeakButton = (ImageView) a_2.a(rootView, id);
+      ImageView imgOutputSpeakButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOutputSpeakButton == null) {
         break missingId;
       }
 
       id = IdRes.outputContainer;
-      ConstraintLayout outputContainer = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout outputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (outputContainer == null) {
         break missingId;
       }
 
       id = IdRes.progressBar;
-      ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = IdRes.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = IdRes.tvAdloading;
-      TextView tvAdloading = (TextView) a_2.a(rootView, id);
+      TextView tvAdloading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdloading == null) {
         break missingId;
       }
@@ -302,37 +302,37 @@ public final class DigiTranslationBinding {
       // This id must resolve to a ConstraintLayout. Any other view type throws ClassCastException
       // here, not the missing-view message. The same holds for tvOutputLanguage.
       id = IdRes.tvInputLanguage;
-      ConstraintLayout tvInputLanguage = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout tvInputLanguage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvInputLanguage == null) {
         break missingId;
       }
 
       id = IdRes.tvInputLanguageText;
-      TextView tvInputLanguageText = (TextView) a_2.a(rootView, id);
+      TextView tvInputLanguageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputLanguageText == null) {
         break missingId;
       }
 
       id = IdRes.tvOutputLanguage;
-      ConstraintLayout tvOutputLanguage = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout tvOutputLanguage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvOutputLanguage == null) {
         break missingId;
       }
 
       id = IdRes.tvOutputLanguageText;
-      TextView tvOutputLanguageText = (TextView) a_2.a(rootView, id);
+      TextView tvOutputLanguageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOutputLanguageText == null) {
         break missingId;
       }
 
       id = IdRes.tvOutputText;
-      TextView tvOutputText = (TextView) a_2.a(rootView, id);
+      TextView tvOutputText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOutputText == null) {
         break missingId;
       }
 
       id = IdRes.tvTranslateButton;
-      TextView tvTranslateButton = (TextView) a_2.a(rootView, id);
+      TextView tvTranslateButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTranslateButton == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import m0.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.IdRes;
 
 /**
@@ -22,10 +22,10 @@ public final class HistoryItemBinding {
   public final CardView lineCard;
 
   @NonNull
-  public final ImageView deleteIcon;
+  public final ImageView imgDelIcon;
 
   @NonNull
-  public final ImageView favIcon;
+  public final ImageView imgFavIcon;
 
   @NonNull
   public final TextView descLanguageCode;
@@ -45,8 +45,8 @@ public final class HistoryItemBinding {
       @NonNull TextView outputText, @NonNull TextView sourceLanguageCode) {
     this.rootView = rootView;
     this.lineCard = lineCard;
-    this.deleteIcon = deleteIcon;
-    this.favIcon = favIcon;
+    this.imgDelIcon = deleteIcon;
+    this.imgFavIcon = favIcon;
     this.descLanguageCode = descLanguageCode;
     this.inputText = inputText;
     this.outputText = outputText;
@@ -67,19 +67,19 @@ public final class HistoryItemBinding {
     int id;
     missingId: {
       id = IdRes.crdLine;
-      CardView lineCard = (CardView) a_2.a(rootView, id);
+      CardView lineCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lineCard == null) {
         break missingId;
       }
 
       id = IdRes.imgDelIcon;
-      ImageView deleteIcon = (ImageView) a_2.a(rootView, id);
+      ImageView deleteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteIcon == null) {
         break missingId;
       }
 
       id = IdRes.imgFavIcon;
-      ImageView favIcon = (ImageView) a_2.a(rootView, id);
+      ImageView favIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favIcon == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class HistoryItemBinding {
       // The id is tvDesLanguageCode but the field is descLanguageCode, and error messages use the
       // id's spelling.
       id = IdRes.tvDesLanguageCode;
-      TextView descLanguageCode = (TextView) a_2.a(rootView, id);
+      TextView descLanguageCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descLanguageCode == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class HistoryItemBinding {
       // tvInputString and tvOutputString map to inputText and outputText. Both are TextViews, so
       // swapped constructor arguments would still compile.
       id = IdRes.tvInputString;
-      TextView inputText = (TextView) a_2.a(rootView, id);
+      TextView inputText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
       id = IdRes.tvOutputString;
-      TextView outputText = (TextView) a_2.a(rootView, id);
+      TextView outputText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (outputText == null) {
         break missingId;
       }
 
       id = IdRes.tvSourceLanguageCode;
-      TextView sourceLanguageCode = (TextView) a_2.a(rootView, id);
+      TextView sourceLanguageCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceLanguageCode == null) {
         break missingId;
       }

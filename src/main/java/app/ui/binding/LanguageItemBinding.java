@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import m0.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.IdRes;
 
 /**
@@ -79,49 +79,49 @@ public final class LanguageItemBinding {
       // keep that order. All seven are TextViews, so a swap compiles but puts text in the wrong
       // view.
       id = IdRes.aATextview1;
-      TextView text1 = (TextView) a_2.a(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = IdRes.aATextview2;
-      TextView text2 = (TextView) a_2.a(rootView, id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = IdRes.aATextview3;
-      TextView text3 = (TextView) a_2.a(rootView, id);
+      TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = IdRes.aATextview4;
-      TextView text4 = (TextView) a_2.a(rootView, id);
+      TextView text4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
       id = IdRes.aATextview5;
-      TextView text5 = (TextView) a_2.a(rootView, id);
+      TextView text5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
       }
 
       id = IdRes.aATextview6;
-      TextView text6 = (TextView) a_2.a(rootView, id);
+      TextView text6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text6 == null) {
         break missingId;
       }
 
       id = IdRes.aATextview7;
-      TextView text7 = (TextView) a_2.a(rootView, id);
+      TextView text7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text7 == null) {
         break missingId;
       }
 
       id = IdRes.clLayout;
-      ConstraintLayout layout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class LanguageItemBinding {
       // before imgSelectedIcon is checked, so a missing icon then goes unreported.
       CardView cardView = (CardView) rootView;
       id = IdRes.imgSelectedIcon;
-      ImageView selectedIcon = (ImageView) a_2.a(rootView, id);
+      ImageView selectedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectedIcon == null) {
         break missingId;
       }

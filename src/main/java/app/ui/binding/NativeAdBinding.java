@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import m0.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.IdRes;
 import app.resources.Layout;
 
@@ -81,7 +81,7 @@ public final class NativeAdBinding {
     int id;
     missingId: {
       id = IdRes.adAppIcon;
-      ImageView adAppIcon = (ImageView) a_2.a(rootView, id);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class NativeAdBinding {
       // The id is ad_attribute while the field is adAttribute, and a missing view is reported
       // under the id's name.
       id = IdRes.ad_attribute;
-      TextView adAttribute = (TextView) a_2.a(rootView, id);
+      TextView adAttribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adAttribute == null) {
         break missingId;
       }
 
       id = IdRes.adBody;
-      TextView adBody = (TextView) a_2.a(rootView, id);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = IdRes.adCallToAction;
-      Button adCallToAction = (Button) a_2.a(rootView, id);
+      Button adCallToAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = IdRes.adHeadline;
-      TextView adHeadline = (TextView) a_2.a(rootView, id);
+      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }

@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat
 
 import app.common.PreferenceHelper
 import app.common.isDarkMode
-import app.resources.R
+import com.example.bangladigital.R
 
 import com.example.bangladigital.digitaluiDigital.digitalactivitiesDigital.DigiSplashActivityDigital
 import com.squareup.picasso.Callback
@@ -49,12 +49,12 @@ object AppNotifier {
 
         override fun onError(e: Exception?) {
             views.setViewVisibility(R.id.iv_feature, View.GONE)
-            manager.notify(notificationId, builder.b())
+            manager.notify(notificationId, builder.build())
         }
 
         override fun onSuccess() {
             views.setViewVisibility(R.id.iv_feature, View.VISIBLE)
-            manager.notify(notificationId, builder.b())
+            manager.notify(notificationId, builder.build())
         }
     }
 
@@ -110,11 +110,11 @@ object AppNotifier {
         // The title doubles as the channel id, so each distinct title gets its own channel.
         val notificationBuilder: NotificationCompat.Builder = NotificationCompat.Builder(context, title)
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-            .w(R.mipmap.ic_launcher)
-            .h(pendingIntent)
-            .t(true)
-            .e(true)
-            .l(contentView)
+            .setSmallIcon(R.mipmap.ic_launcher)
+            .setContentIntent(pendingIntent)
+            .setOnlyAlertOnce(true)
+            .setAutoCancel(true)
+            .setCustomContentView(contentView)
             .setCustomBigContentView(contentView)
 
         val name: CharSequence = "Channel human readable title"
@@ -135,16 +135,16 @@ object AppNotifier {
         // The icon loads into the same RemoteViews, and the notification is posted again under
         // notificationId when it arrives.
         Picasso.get().load(iconUrl)
-            .into(contentView, R.id.iv_icon, notificationId, notificationBuilder.b())
+            .into(contentView, R.id.iv_icon, notificationId, notificationBuilder.build())
         contentView.setViewVisibility(R.id.iv_feature, View.GONE)
         // With no feature URL the notification is posted at once without the feature image.
         // Otherwise ImageLoadCallback posts it after the load finishes, whether it succeeds or
         // fails.
         if (featureUrl.isNullOrEmpty()) {
             contentView.setViewVisibility(R.id.iv_feature, View.GONE)
-            notificationManager.notify(notificationId, notificationBuilder.b())
+            notificationManager.notify(notificationId, notificationBuilder.build())
         } else {
-            Picasso.get().load(featureUrl).into(contentView, R.id.iv_feature, notificationId, notificationBuilder.b(), null, ImageLoadCallback(contentView, notificationManager, notificationId, notificationBuilder))
+            Picasso.get().load(featureUrl).into(contentView, R.id.iv_feature, notificationId, notificationBuilder.build(), null, ImageLoadCallback(contentView, notificationManager, notificationId, notificationBuilder))
         }
     }
 
@@ -170,7 +170,7 @@ object AppNotifier {
             var color: Int
             val builder = CustomTabsIntent.Builder()
             color = if (context == null) Color.parseColor("#006A4E") else context.getColor(R.color.colorPrimary)
-            builder.e(color)
+            builder.setToolbarColor(color)
             val customTabsIntent = builder.build()
             if (context != null) {
                 customTabsIntent.launchUrl(context, Uri.parse(url))
@@ -194,7 +194,7 @@ object AppNotifier {
         val desc = data?.get("long_desc")
         val featureUrl = data?.get("feature")
         // An id is taken even when the payload is then rejected.
-        val notId: Int = DigitalFCM.notificationId()
+        val notId: Int = DigitalFCM.nextNotificationId()
         if (!(icon == null || title == null || shortDes == null)) {
             try {
                 Handler(Looper.getMainLooper()).post {
@@ -228,15 +228,15 @@ object AppNotifier {
 
     /**
      * is_cancelable is true only for "true" in any letter case, and false when absent. A missing
-     * app_url or update_msg is stored as null.
+     * app_url or update_msg is stored as an empty string.
      */
     fun saveUpdateSettings(innovativeTinyDB: PreferenceHelper, data: Map<String, String>?) {
         val app_url: String? = data?.get("app_url") as? String
         val update_msg = data?.get("update_msg")
         val is_cancelable: Boolean = data?.get("is_cancelable")?.toBoolean() ?: false
-        innovativeTinyDB.putBoolean2("is_cancelable", is_cancelable)
-        innovativeTinyDB.putString2("update_msg", update_msg)
-        innovativeTinyDB.putString2("app_url", app_url)
+        innovativeTinyDB.putBoolean("is_cancelable", is_cancelable)
+        innovativeTinyDB.putString("update_msg", update_msg ?: "")
+        innovativeTinyDB.putString("app_url", app_url ?: "")
     }
 
     /**

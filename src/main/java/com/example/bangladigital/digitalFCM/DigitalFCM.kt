@@ -84,7 +84,7 @@ import java.util.concurrent.atomic.AtomicInteger
                 if (prefs != null && prefs.getString(UPDATE_MSG_KEY) != null) {
                     if (!prefs.getString(UPDATE_MSG_KEY).isNullOrEmpty()) {
                         AppNotifier.showUpdateDialog(
-                            context,
+                            context!!,
                             AppNotifier.getAppName(context),
                             prefs.getString(UPDATE_MSG_KEY) ?: "",
                             prefs.getBoolean(IS_CANCELABLE_KEY),
@@ -98,7 +98,8 @@ import java.util.concurrent.atomic.AtomicInteger
              * Only a successful, non-empty token triggers the switch to the release topic and out
              * of the debug topic.
              */
-            private fun handleTopicSubscription(task: Task<*>) = if (!task.isSuccessful) {
+            private fun handleTopicSubscription(task: Task<*>) {
+                if (!task.isSuccessful) {
                 Log.e("InstanceIDService", task.exception.toString())
             } else {
                 val fcmToken = task.result as String?
@@ -106,6 +107,7 @@ import java.util.concurrent.atomic.AtomicInteger
                     FirebaseMessaging.getInstance().subscribeToTopic(RELEASE_TOPIC)
                     FirebaseMessaging.getInstance().unsubscribeFromTopic(DEBUG_TOPIC)
                 }
+            }
             }
 
             private fun openAppUrl(prefs: PreferenceHelper, view: View) {

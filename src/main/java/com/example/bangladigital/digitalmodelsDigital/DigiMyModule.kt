@@ -20,11 +20,9 @@ import viewmodels.FavoriteViewModel
 import viewmodels.HistoryViewModel
 import viewmodels.LanguageViewModel
 import viewmodels.SettingsPrefs
-import viewmodels.SpeechViewModel
 import viewmodels.ThemeViewModel
-import viewmodels.TranslateViewModel
 import viewmodels.TranslationViewModel
-import viewmodels.VoiceViewModel
+import viewmodels.SplashViewModel
 
     // This Koin module wires everything the app needs to work.
 // It creates objects in order:
@@ -58,10 +56,10 @@ object DigiMyModule {
         single { PreferenceHelper.getInstance(get()) }
 
         // SHARED OBJECTS
-        single { LanguageRepository }
+        single { LanguageRepository.instance }
         // Kotlin objects are registered as they are, so get() for each type returns that same
         // object.
-        single { HomeContent }
+        single { HomeContent.instance }
         single { ThemeList }
         single { VoiceCodeList }
 
@@ -76,29 +74,27 @@ object DigiMyModule {
             DigiRepository(
                 application = applicationDigiClass,
                 remoteConfig = get(),
-                languageRepository = get(),
-                homeContent = get(),
+                countryList = get(),
+                buttonsList = get(),
                 themeList = get(),
                 voiceCodeList = get(),
-                preferenceHelper = get(),
+                tinyDb = get(),
                 conversationDao = get(),
                 translationDao = get(),
                 favoriteDao = get(),
-                speechHelper = get()
+                ttsManager = get()
             )
         }
         // VIEW MODELS
         viewModel { ThemeViewModel(get()) }
         // Each ViewModel's constructor argument is resolved by type from the singles above.
-        viewModel { VoiceViewModel(get()) }
+        viewModel { SplashViewModel(get()) }
         viewModel { ConversationViewModel(get()) }
         viewModel { TranslationViewModel(get()) }
         viewModel { FavoriteViewModel(get()) }
         viewModel { LanguageViewModel(get()) }
         viewModel { HistoryViewModel(get()) }
-        viewModel { SpeechViewModel(get()) }
         viewModel { DetailViewModel(get()) }
-        viewModel { TranslateViewModel(get()) }
         viewModel { SettingsPrefs(get()) }
     }
 }

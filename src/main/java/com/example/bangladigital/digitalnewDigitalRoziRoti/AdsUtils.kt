@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import ui.applyBackgroundColor
+import com.example.bangladigital.R
 
 /**
  * onScreenShown(first, second): second is whether ads may be requested. Offline, or when the

@@ -21,15 +21,18 @@ import app.ads.InterstitialAdManager
 import app.ads.NativeAdManager
 import app.ui.adapters.ConversationAdapter
 import app.common.ItemChange
-import common.Translator
-import common.hasPermission
-import common.isDefaultKeyboard
-import common.isEven
-import common.isKeyboardEnabled
-import common.requestPermissionsBasic
+import androidx.core.util.isNotEmpty
+import androidx.core.util.size
+import common.TranslationHelper
+import app.common.DialogManager
+import app.common.PermissionUtils
+import app.common.isDefaultKeyboard
+import app.common.isEven
+import app.common.isKeyboardEnabled
+import app.common.requestPermissionsBasic
 import app.ui.binding.DescriptionDialogBinding
 import app.ui.binding.DigiConversationBinding
-import app.ui.binding.NativeAdBinding2
+import app.ui.binding.NativeAdBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -40,12 +43,12 @@ import app.resources.DrawableIds
 import app.resources.IdRes
 import app.resources.Layout
 import app.resources.Strings
-import viewmodel.DigiConversationViewModel
+import viewmodels.ConversationViewModel
 
 class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListener {
     private val binding by lazy { DigiConversationBinding.inflate(layoutInflater) }
     private val job = SupervisorJob()
-    private val viewModel: DigiConversationViewModel by viewModel()
+    private val viewModel: ConversationViewModel by viewModel()
     private var conversationList: List<DigiConversationTable>? = null
 
     private var isSwapped = false
@@ -79,7 +82,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
                 InterstitialAdManager.showInterstitial(
                     this@DigiConversationActivityDigital,
                     viewModel.adConfig.interstitial_backpress,
-                    onAdDismissed = { finish() },
+                    actionOnAdClosedListener = { finish() },
                 )
             }
         }
@@ -111,18 +114,18 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
 
         NativeAdManager.loadNativeAd(
             this,
-            adConfig = viewModel.adConfig.native_conversation_screen,
+            adItem = viewModel.adConfig.native_conversation_screen,
             onAdFailed = {
                 binding.crdAdContainer.visibility = View.GONE
             },
             onAdLoaded = { ad ->
                 if (ad is NativeAd) {
-                    val binder = NativeAdBinding2.inflate(layoutInflater)
+                    val binder = NativeAdBinding.inflate(layoutInflater)
                     NativeAdManager.bindNativeAd(ad, binder)
                     // Old views are removed first so a repeated onAdLoaded does not stack ad views
                     // in the container.
                     binding.crdAdContainer.removeAllViews()
-                    binding.crdAdContainer.addView(binder.rootView)
+                    binding.crdAdContainer.addView(binder.root)
                 }
             }
         )
@@ -176,17 +179,17 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
         dialogView.yesButton.setOnClickListener { onDeleteConfirm() }
 
         //Show Dialog================================================
-        ProgressDialogHelper.getInstance(this)?.createDialog(dialogView.rootView, false)
+        DialogManager.getDialog(this)?.createDialog(dialogView.root, false)
             ?.showDialog()
     }
 
     private fun onDeleteCancel() {
-        ProgressDialogHelper.getInstance(this)?.dismiss()
+        DialogManager.getDialog(this)?.dismissDialog()
     }
 
     private fun onDeleteConfirm() {
         // The dialog is dismissed before deleteAll, so it never stays open over the emptied list.
-        ProgressDialogHelper.getInstance(this)?.dismiss()
+        DialogManager.getDialog(this)?.dismissDialog()
 
         viewModel.deleteAll()
     }
@@ -199,7 +202,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
 
                 if (isInputToOutput) {
                     val translated = withContext(Dispatchers.IO) {
-                        Translator.translate(text, sourceLangCode, targetLangCode)
+                        TranslationHelper.translate(text, sourceLangCode, targetLangCode)
                     } ?: return@launch
                     val table = DigiConversationTable(0,
                         text,
@@ -218,7 +221,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
                     viewModel.speak(table.destLanCode!!, table.outputString!!)
                 } else {
                     val translated = withContext(Dispatchers.IO) {
-                        Translator.translate(text, targetLangCode, sourceLangCode)
+                        TranslationHelper.translate(text, targetLangCode, sourceLangCode)
                     } ?: return@launch
                     // The language codes are swapped relative to the other branch, so destLanCode
                     // is the source language here. The speaker button and the immediate speak call
@@ -293,9 +296,9 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
                 if (!sourceLangCode.equals(targetLangCode, ignoreCase = true)) {
                     // Permission is requested only when missing. A grant starts recognition
                     // directly, so the user does not tap again.
-                    if (!hasPermission(this, Manifest.permission.RECORD_AUDIO)) {
-                        requestPermissionsBasic(this, this,
-                            onAllGranted = {
+                    if (!PermissionUtils.isGranted(this, Manifest.permission.RECORD_AUDIO)) {
+                        requestPermissionsBasic(this,
+                            onSuccess = {
                                 startSpeechRecognition(viewModel.getSpeechLanguage(sourceLangCode),
                                     requestSpeechInput)
                             },
@@ -304,7 +307,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
                                     "Please Allow Voice Permission.",
                                     Toast.LENGTH_SHORT).show()
                             },
-                            permissions = *arrayOf(Manifest.permission.RECORD_AUDIO))
+                            allPerms = *arrayOf(Manifest.permission.RECORD_AUDIO))
                     } else {
                         startSpeechRecognition(viewModel.getSpeechLanguage(sourceLangCode),
                             requestSpeechInput)
@@ -318,9 +321,9 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
             IdRes.clRightMicButton -> {
                 viewModel.stopPlayback()
                 if (!sourceLangCode.equals(targetLangCode, ignoreCase = true)) {
-                    if (!hasPermission(this, Manifest.permission.RECORD_AUDIO)) {
-                        requestPermissionsBasic(this, this,
-                            onAllGranted = {
+                    if (!PermissionUtils.isGranted(this, Manifest.permission.RECORD_AUDIO)) {
+                        requestPermissionsBasic(this,
+                            onSuccess = {
                                 startSpeechRecognition(viewModel.getSpeechLanguage(targetLangCode),
                                     requestSpeechOutput)
                             },
@@ -329,7 +332,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
                                     "Please Allow Voice Permission.",
                                     Toast.LENGTH_SHORT).show();
                             },
-                            permissions = *arrayOf(Manifest.permission.RECORD_AUDIO))
+                            allPerms = *arrayOf(Manifest.permission.RECORD_AUDIO))
                     } else {
                         startSpeechRecognition(viewModel.getSpeechLanguage(targetLangCode),
                             requestSpeechOutput)
@@ -471,8 +474,8 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
                 if (isEven(micCounter)){
                     InterstitialAdManager.showInterstitial(
                         this@DigiConversationActivityDigital,
-                        adConfig = viewModel.adConfig.interstitial_conversation_mic_screen,
-                        onAdDismissed = { translateText(value, true) }
+                        adData = viewModel.adConfig.interstitial_conversation_mic_screen,
+                        actionOnAdClosedListener = { translateText(value, true) }
                     )
                 }else{
                     translateText(value, true)
@@ -499,7 +502,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
                     InterstitialAdManager.showInterstitial(
                         this@DigiConversationActivityDigital,
                         viewModel.adConfig.interstitial_conversation_mic_screen,
-                        onAdDismissed = { translateText(value, false) }
+                        actionOnAdClosedListener = { translateText(value, false) }
                     )
 
                 }else{
@@ -549,7 +552,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
             // list itself.
             tableList = ArrayList<DigiConversationTable>(items)
             mAdapter.setItems(items)
-            binding.rcvConversation.smoothScrollToPosition(items.size - 1)
+            if (items.isNotEmpty()) binding.rcvConversation.smoothScrollToPosition(items.size - 1)
             updateEmptyState(tableList)
         }
     }
@@ -617,8 +620,8 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
         if (hasFocus) {
             CoroutineScope(Dispatchers.IO + job).launch {
                 try {
-                    if (isKeyboardEnabled(this@DigiConversationActivityDigital)) {
-                        if (!isDefaultKeyboard(this@DigiConversationActivityDigital)) {
+                    if (isKeyboardEnabled()) {
+                        if (!isDefaultKeyboard()) {
                             launch(Dispatchers.Main) {
                                 val intent = Intent(this@DigiConversationActivityDigital,
                                     DigiSetKeyboardActivityDigital::class.java)

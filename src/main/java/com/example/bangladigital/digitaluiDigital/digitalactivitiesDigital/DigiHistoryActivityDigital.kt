@@ -19,7 +19,7 @@ import com.example.bangladigital.digitalnewDigitalRoziRoti.adjustFontScale
 import com.google.android.gms.ads.nativead.NativeAd
 import app.ui.binding.DescriptionDialogBinding
 import app.ui.binding.DigiHistoryBinding
-import app.ui.binding.NativeAdBinding2
+import app.ui.binding.NativeAdBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,9 +27,10 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources.DrawableIds
 import app.resources.Layout
-import utils.AppPreferences
-import utils.isDefaultKeyboard
-import utils.isKeyboardEnabled
+import app.common.DialogManager
+import app.common.PreferenceHelper
+import app.common.isDefaultKeyboard
+import app.common.isKeyboardEnabled
 import viewmodels.HistoryViewModel
 
 class DigiHistoryActivityDigital : AppCompatActivity() {
@@ -49,7 +50,7 @@ class DigiHistoryActivityDigital : AppCompatActivity() {
 
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        adjustFontScale(this)
+        adjustFontScale()
 
         // The history-screen interstitial is preloaded only when enabled; otherwise the back-press
         // one is preloaded, since back always shows that one.
@@ -60,14 +61,14 @@ class DigiHistoryActivityDigital : AppCompatActivity() {
 
 
         NativeAdManager.loadNativeAd(
-            activity = this,
+            this,
             adItem = viewModel.getSettings().native_history_screen,
-            onFailure = {
+            onAdFailed = {
                 binding.crdADContainer.visibility = View.GONE
             },
-            onSuccess = {
+            onAdLoaded = {
                 if (it is NativeAd){
-                    val adBinding = NativeAdBinding2.inflate(layoutInflater)
+                    val adBinding = NativeAdBinding.inflate(layoutInflater)
                     NativeAdManager.bindNativeAd(it, adBinding)
                     binding.crdADContainer.apply {
                         // Clears any earlier content so only one ad view is in the container.
@@ -124,12 +125,12 @@ class DigiHistoryActivityDigital : AppCompatActivity() {
         viewModel.historyList.observe(this, Observer { items ->
             if (items.isNullOrEmpty()) {
                 binding.btnDelete.visibility = View.GONE
-                adapter.setItems(AppPreferences.getInstance(this), null)
+                adapter.setItems(PreferenceHelper.getInstance(this).getBoolean("isUserSubscribed"), null)
                 binding.clNoHistory.visibility = View.VISIBLE
             } else {
                 binding.btnDelete.visibility = View.VISIBLE
                 binding.clNoHistory.visibility = View.GONE
-                adapter.setItems(AppPreferences.getInstance(this), items)
+                adapter.setItems(PreferenceHelper.getInstance(this).getBoolean("isUserSubscribed"), items)
             }
         })
 
@@ -179,11 +180,11 @@ class DigiHistoryActivityDigital : AppCompatActivity() {
             }
         }
 
-        // The confirmation is shown through ProgressDialogHelper, and both buttons dismiss it
-        // through the same getInstance call.
+        // The confirmation is shown through DialogManager, and both buttons dismiss it
+        // through the same getDialog call.
         dialogBinding.run {
             val progressDialog =
-                ProgressDialogHelper.getInstance(this@DigiHistoryActivityDigital)
+                DialogManager.getDialog(this@DigiHistoryActivityDigital)
             progressDialog?.let {
                 val dialog = progressDialog.createDialog(root, false)
                 dialog?.showDialog()
@@ -192,11 +193,11 @@ class DigiHistoryActivityDigital : AppCompatActivity() {
     }
 
     private fun onDialogCancelClick() {
-        ProgressDialogHelper.getInstance(this)?.dismiss()
+        DialogManager.getDialog(this)?.dismissDialog()
     }
 
     private fun onDialogConfirmClick() {
-        ProgressDialogHelper.getInstance(this)?.dismiss()
+        DialogManager.getDialog(this)?.dismissDialog()
         viewModel.clearAll {
             binding.btnDelete.visibility = View.GONE
             // Runs only from inside clearAll's callback, so it always comes after clearAll.
@@ -248,8 +249,8 @@ class DigiHistoryActivityDigital : AppCompatActivity() {
             CoroutineScope(job).launch(Dispatchers.IO) {
                 try {
                     // Open the keyboard setup screen when the keyboard is not enabled or not selected
-                    if (isKeyboardEnabled(this@DigiHistoryActivityDigital)) {
-                        if (!isDefaultKeyboard(this@DigiHistoryActivityDigital)) {
+                    if (isKeyboardEnabled()) {
+                        if (!isDefaultKeyboard()) {
                             // The checks run on IO, but the activity is started back on the main
                             // dispatcher.
                             launch(Dispatchers.Main) {

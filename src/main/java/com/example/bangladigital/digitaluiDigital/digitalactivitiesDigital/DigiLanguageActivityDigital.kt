@@ -22,8 +22,8 @@ import app.resources.IdRes
 import app.resources.Menu2
 import app.ui.adapters.LanguageAdapter
 import app.ui.binding.DigiLanguageBinding
-import app.ui.binding.NativeAdBinding2
-import app.viewmodels.LanguageViewModel
+import app.ui.binding.NativeAdBinding
+import viewmodels.LanguageViewModel
 import com.example.bangladigital.digitalnewDigitalRoziRoti.adjustFontScale
 import com.google.android.gms.ads.nativead.NativeAd
 import kotlinx.coroutines.CoroutineScope
@@ -58,6 +58,7 @@ class DigiLanguageActivityDigital : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        setSupportActionBar(binding.toolbar)
         this.adjustFontScale()
         intent?.let {
             // A missing intent or a missing extra both fall back to "en".
@@ -84,12 +85,12 @@ class DigiLanguageActivityDigital : AppCompatActivity() {
         NativeAdManager.loadNativeAd(
             this,
             viewModel.getAdsConfig().native_language_screen,
-            onAdFailedToLoad = {
+            onAdFailed = {
                 binding.crdADContainer.visibility = View.GONE
             },
-            onAdSuccessfullyLoaded = { nativeAd ->
+            onAdLoaded = { nativeAd ->
                 if (nativeAd is NativeAd) {
-                    val adBinding = NativeAdBinding2.inflate(layoutInflater)
+                    val adBinding = NativeAdBinding.inflate(layoutInflater)
                     NativeAdManager.bindNativeAd(nativeAd, adBinding)
                     // Clears any previous ad view so the container holds only one native ad.
                     binding.crdADContainer.removeAllViews()
@@ -173,8 +174,8 @@ class DigiLanguageActivityDigital : AppCompatActivity() {
             // Sends the user to keyboard setup while the keyboard is not enabled or not the default one
             CoroutineScope(Dispatchers.Default + job).launch {
                 try {
-                    if (isKeyboardEnabled(this@DigiLanguageActivityDigital)) {
-                        if (!isDefaultKeyboard(this@DigiLanguageActivityDigital)) {
+                    if (isKeyboardEnabled()) {
+                        if (!isDefaultKeyboard()) {
                             launch(Dispatchers.Main) {
                                 startActivity(
                                     Intent(

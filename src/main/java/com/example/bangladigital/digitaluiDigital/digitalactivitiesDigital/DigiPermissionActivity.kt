@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
-import app.common.PermissionChecker
+import app.common.PermissionUtils
 import app.common.requestPermissions
 import app.resources.Strings
 import app.ui.binding.DigiPermissionBinding
@@ -26,7 +26,7 @@ class DigiPermissionActivity : FragmentActivity() {
 
 
     private fun checkAudioPermission() {
-        if (!PermissionChecker.hasPermission(this, Manifest.permission.RECORD_AUDIO)) {
+        if (!PermissionUtils.isGranted(this, Manifest.permission.RECORD_AUDIO)) {
             showPermissionDialog(
                 resources.getString(Strings.audio_permission_dialoug_message), false
             )
@@ -55,20 +55,20 @@ class DigiPermissionActivity : FragmentActivity() {
         builder.setButton(DialogInterface.BUTTON_POSITIVE,
             "Allow",
             DialogInterface.OnClickListener { dialog, which ->
-                requestPermissions(this,this,
-                        onAudioPermissionGranted = {
+                requestPermissions(this,
+                        onSuccess = {
                             dialog.dismiss()
                             finish()
                         },
-                        onVideoPermissionGranted = {
+                        onDenied = {
                             dialog.dismiss()
                             finish()
                         },
-                        onCameraPermissionGranted = {
+                        onForever = {
                             dialog.dismiss()
                             finish()
                         },
-                        permissionString = Manifest.permission.RECORD_AUDIO)
+                        allPerms = *arrayOf(Manifest.permission.RECORD_AUDIO))
             })
 
         builder.show()

@@ -17,15 +17,15 @@ import com.example.bangladigital.digitalnewDigitalRoziRoti.showGDPRScreen
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber as Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
 import app.resources.DrawableIds
 import app.resources.Strings
 import app.common.ConnectivityChecker
-import utils.isDefaultKeyboard
-import utils.isKeyboardEnabled
-import viewmodel.SplashViewModel
+import app.common.isDefaultKeyboard
+import app.common.isKeyboardEnabled
+import viewmodels.SplashViewModel
 
 class DigiSplashActivityDigital : AppCompatActivity(), KoinComponent {
     private val binding by lazy { DigiSplashBinding.inflate(layoutInflater) }
@@ -37,7 +37,7 @@ class DigiSplashActivityDigital : AppCompatActivity(), KoinComponent {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        adjustFontScale(this)
+        adjustFontScale()
         binding.loadingAd.text=getString(Strings.thisdigiactiondigicandigicontaindigiads)
         binding.ivLoader.visibility=View.VISIBLE
         binding.loadingAd.visibility=View.INVISIBLE
@@ -46,13 +46,13 @@ class DigiSplashActivityDigital : AppCompatActivity(), KoinComponent {
         binding.imgLetsStart.setOnClickListener {
             onContinueClicked(it)
         }
-        DigitalFCM.initialize(applicationContext)
+        DigitalFCM.checkForUpdates(this)
         // Ads load only after consent is known, either stored or just chosen on the GDPR screen.
         if(viewModel.hasGdprConsent()){
             loadSplashAd()
         }
         else{
-            showGDPRScreen(this) { consentAccepted, adsConsentAllowed ->
+            showGDPRScreen { consentAccepted, adsConsentAllowed ->
                 viewModel.setGdprAccepted(consentAccepted)
                 viewModel.setPersonalizedAds(adsConsentAllowed)
                 loadSplashAd()
@@ -71,12 +71,12 @@ class DigiSplashActivityDigital : AppCompatActivity(), KoinComponent {
         if(viewModel.isAdsInitialized() && viewModel.adLoading().value == false) {
             viewModel.splashReady().observe(this) { isReady ->
                 binding.ivLoader.visibility=View.VISIBLE
-                if(viewModel.config().app_open_main.is_enabled()){
+                if(viewModel.config().app_open_main.is_enabled){
                       // The app-open manager is created at most once, while no instance exists and
                       // no ad load is running.
-                      if(ApplicationDigiClass.instance == null &&  viewModel.adLoading().value == false && viewModel.isAdsInitialized()){
+                      if(ApplicationDigiClass.getInstance() == null &&  viewModel.adLoading().value == false && viewModel.isAdsInitialized()){
                           Log.d("ads_","initializeMobileAdsSdk: AppOpen")
-                          ApplicationDigiClass.instance = DigiOpenManager(application as ApplicationDigiClass)
+                          ApplicationDigiClass.setInstance(DigiOpenManager(application as ApplicationDigiClass))
                       }
                 }
                 // A null emission from splashReady throws here.
@@ -104,7 +104,7 @@ class DigiSplashActivityDigital : AppCompatActivity(), KoinComponent {
         // Stops the pending timer so the timer and the ad-fetch callback cannot both reach this
         // point and show the ad twice.
         navigationJob?.cancel()
-        AppOpenImplementation.showAdIfAvailableSplash(viewModel.config().app_open_splash.is_enabled(),viewModel.config().app_open_main,this) {
+        AppOpenImplementation.showAdIfAvailableSplash(viewModel.config().app_open_splash.is_enabled,viewModel.config().app_open_main,this) {
             runOnUiThread{
                     openNextActivity()
             }
@@ -114,7 +114,7 @@ class DigiSplashActivityDigital : AppCompatActivity(), KoinComponent {
         // Nulling the job keeps onResume from starting a new timer once this screen has been left.
         navigationJob?.cancel()
         navigationJob = null
-        val targetActivity = if (isKeyboardEnabled(this) && isDefaultKeyboard(this)) {
+        val targetActivity = if (isKeyboardEnabled() && isDefaultKeyboard()) {
             DigiMainActivityDigital::class.java
         } else {
             DigiSetKeyboardActivityDigital::class.java

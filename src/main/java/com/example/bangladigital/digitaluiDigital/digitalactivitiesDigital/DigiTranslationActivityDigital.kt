@@ -30,16 +30,18 @@ import app.ads.NativeAdManager
 import app.common.ConnectivityChecker
 import app.common.PermissionUtils
 import common.TranslationHelper
-import common.hideKeyboard
-import common.isDefaultKeyboard
-import common.isKeyboardEnabled
-import common.requestPermissionsBasic
-import common.setSmartClickListener
+import app.common.hideKeyboard
+import app.common.isDefaultKeyboard
+import app.common.isKeyboardEnabled
+import app.common.requestPermissionsBasic
+import app.common.setSmartClickListener
 import app.ui.binding.DigiTranslationBinding
-import databinding.NativeAdItemBinding
+import app.ui.binding.NativeAdBinding
 import app.resources.DrawableIds
 import app.resources.Strings
-import viewmodel.DigiTranslationViewModel
+import com.google.mlkit.nl.languageid.LanguageIdentification
+import org.jetbrains.anko.share
+import viewmodels.TranslationViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -54,7 +56,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class DigiTranslationActivityDigital : AppCompatActivity() {
 
     private val binding by lazy { DigiTranslationBinding.inflate(layoutInflater) }
-    private val viewModel: DigiTranslationViewModel by viewModel()
+    private val viewModel: TranslationViewModel by viewModel()
 
     /**
      * These codes only pick which launcher openLanguageScreen uses. They are never sent to another
@@ -141,7 +143,7 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
     private fun setupUi() {
         // When the translation-click interstitial is disabled, the back-press one is preloaded
         // instead.
-        val interstitialAd = if (viewModel.getAdConfig().interstitial_translation_click.is_enabled()) {
+        val interstitialAd = if (viewModel.getAdConfig().interstitial_translation_click.is_enabled) {
             viewModel.getAdConfig().interstitial_translation_click
         } else {
             viewModel.getAdConfig().interstitial_backpress
@@ -152,7 +154,7 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
             onAdFailed = { binding.crdADContainer.visibility = View.GONE },
             onAdLoaded = { nativeAd ->
                 if (nativeAd is NativeAd) {
-                    val adBinding = NativeAdItemBinding.inflate(layoutInflater)
+                    val adBinding = NativeAdBinding.inflate(layoutInflater)
                     NativeAdManager.bindNativeAd(nativeAd, adBinding)
                     // Clearing the container first keeps a second load from stacking two ad views.
                     binding.crdADContainer.removeAllViews()
@@ -271,17 +273,17 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
         }
 
         binding.tvInputLanguageText.setSmartClickListener {
-            hideKeyboard(this)
+            hideKeyboard()
             openLanguageScreen(sourceRequestCode, sourceLanguageCode)
         }
 
         binding.tvOutputLanguageText.setSmartClickListener {
-            hideKeyboard(this)
+            hideKeyboard()
             openLanguageScreen(destRequestCode, destLanguageCode)
         }
 
         binding.tvTranslateButton.setSmartClickListener {
-            hideKeyboard(this)
+            hideKeyboard()
             translate()
         }
 
@@ -297,7 +299,7 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
         }
 
         binding.clMicButton.setSmartClickListener {
-            hideKeyboard(this)
+            hideKeyboard()
             // Playback is stopped before recognition starts, so it does not overlap the recording.
             viewModel.stopSpeaking()
 
@@ -306,8 +308,7 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
             } else {
                 requestPermissionsBasic(
                     this,
-                    this,
-                    onGranted = { startSpeechInput() },
+                    onSuccess = { startSpeechInput() },
                     onDenied = {
                             Toast.makeText(
                         this,
@@ -321,13 +322,13 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
         }
 
         binding.imgOutputShareButton.setSmartClickListener {
-            hideKeyboard(this)
+            hideKeyboard()
             val text = binding.tvOutputText.text.toString()
-            L3.g_2.e(this, text, "Translation result")
+            share(text, "Translation result")
         }
 
         binding.imgOutputCopyButton.setSmartClickListener {
-            hideKeyboard(this)
+            hideKeyboard()
             val text =
                 if (binding.tvOutputText.text.toString().isEmpty()) "No text Found" else {
                 copyToClipboard(binding.tvOutputText.text.toString())
@@ -486,7 +487,7 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
                     binding.progressBar.visibility = View.VISIBLE
 
                     val languageIdentifier =
-                        F2.a_2.a().e0(input1)
+                        LanguageIdentification.getClient().identifyLanguage(input1)
 
                     // The detected language replaces the source language when it is a known one
                     languageIdentifier.addOnSuccessListener { languageCode ->
@@ -497,8 +498,8 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
                             if (!languageCode.contentEquals("")) {
                                 var languageName = ""
                                 for (language in viewModel.getLanguages()) {
-                                    if (language.code().contentEquals(languageCode)) {
-                                        languageName = language.name()
+                                    if (language.code.contentEquals(languageCode)) {
+                                        languageName = language.name
                                     }
                                 }
                                 if (!languageName.contentEquals("")) {
@@ -520,7 +521,7 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
 
                     // The keyboard is hidden as soon as detection starts, before any result
                     // arrives.
-                    hideKeyboard(this)
+                    hideKeyboard()
                 } else {
                     showNoInternetDialog()
                 }
@@ -570,7 +571,7 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
         // screen, before listeners are attached.
         setContentView(binding.root)
         setupUi()
-        adjustFontScale(this)
+        adjustFontScale()
         // Registering with this activity as owner removes the callback when it is destroyed.
         onBackPressedDispatcher.addCallback(this@DigiTranslationActivityDigital, backPressCallback)
         binding.toolbar.setNavigationOnClickListener { view -> onNavigationClick(view) }
@@ -600,14 +601,13 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
             val handler = Dispatchers.IO + job
             CoroutineScope(handler).launch {
                 try {
-                    if (isKeyboardEnabled(this@DigiTranslationActivityDigital)) {
-                        if (!isDefaultKeyboard(this@DigiTranslationActivityDigital)) {
+                    if (isKeyboardEnabled()) {
+                        if (!isDefaultKeyboard()) {
                             val mainDispatcher = Dispatchers.Main
                             launch(mainDispatcher) {
-                                val intent = M3.a_2.a(
+                                val intent = Intent(
                                     this@DigiTranslationActivityDigital,
-                                    DigiSetKeyboardActivityDigital::class.java,
-                                    emptyArray()
+                                    DigiSetKeyboardActivityDigital::class.java
                                 )
                                 // NEW_TASK with CLEAR_TASK empties the current task, so back does
                                 // not return to this screen.
@@ -619,10 +619,9 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
                         }
                     } else {
                         launch(Dispatchers.Main) {
-                            val intent2 = M3.a_2.a(
+                            val intent2 = Intent(
                                 this@DigiTranslationActivityDigital,
-                                DigiSetKeyboardActivityDigital::class.java,
-                                emptyArray()
+                                DigiSetKeyboardActivityDigital::class.java
                             )
 
                             intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -160,7 +160,7 @@ public final class DigitalTranslationTblDAO_Impl implements DigitalTranslationTb
         try {
             __db.beginTransaction();
             try {
-                _stmt.O();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();
@@ -177,7 +177,7 @@ public final class DigitalTranslationTblDAO_Impl implements DigitalTranslationTb
         try {
             __db.beginTransaction();
             try {
-                _stmt.O();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();
@@ -197,12 +197,12 @@ public final class DigitalTranslationTblDAO_Impl implements DigitalTranslationTb
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            final int _cursorIndexOfInputString = CursorUtil.e(_cursor, "inputString");
-            final int _cursorIndexOfOutputString = CursorUtil.e(_cursor, "outputString");
-            final int _cursorIndexOfSourceLanCode = CursorUtil.e(_cursor, "sourceLanCode");
-            final int _cursorIndexOfDestLanCode = CursorUtil.e(_cursor, "destLanCode");
-            final int _cursorIndexOfIsFavorite = CursorUtil.e(_cursor, "isFavorite");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfInputString = CursorUtil.getColumnIndexOrThrow(_cursor, "inputString");
+            final int _cursorIndexOfOutputString = CursorUtil.getColumnIndexOrThrow(_cursor, "outputString");
+            final int _cursorIndexOfSourceLanCode = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceLanCode");
+            final int _cursorIndexOfDestLanCode = CursorUtil.getColumnIndexOrThrow(_cursor, "destLanCode");
+            final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
             // The list is presized to the row count so it does not grow while being filled.
             final List<DigiTranslationTable> _result = new ArrayList<DigiTranslationTable>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -257,12 +257,12 @@ public final class DigitalTranslationTblDAO_Impl implements DigitalTranslationTb
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            final int _cursorIndexOfInputString = CursorUtil.e(_cursor, "inputString");
-            final int _cursorIndexOfOutputString = CursorUtil.e(_cursor, "outputString");
-            final int _cursorIndexOfSourceLanCode = CursorUtil.e(_cursor, "sourceLanCode");
-            final int _cursorIndexOfDestLanCode = CursorUtil.e(_cursor, "destLanCode");
-            final int _cursorIndexOfIsFavorite = CursorUtil.e(_cursor, "isFavorite");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfInputString = CursorUtil.getColumnIndexOrThrow(_cursor, "inputString");
+            final int _cursorIndexOfOutputString = CursorUtil.getColumnIndexOrThrow(_cursor, "outputString");
+            final int _cursorIndexOfSourceLanCode = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceLanCode");
+            final int _cursorIndexOfDestLanCode = CursorUtil.getColumnIndexOrThrow(_cursor, "destLanCode");
+            final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
             final DigiTranslationTable _result;
             // Only the first row is read, and any further matches are ignored.
             if(_cursor.moveToFirst()) {
@@ -314,12 +314,12 @@ public final class DigitalTranslationTblDAO_Impl implements DigitalTranslationTb
             public List<DigiTranslationTable> call() {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-                    final int _cursorIndexOfInputString = CursorUtil.e(_cursor, "inputString");
-                    final int _cursorIndexOfOutputString = CursorUtil.e(_cursor, "outputString");
-                    final int _cursorIndexOfSourceLanCode = CursorUtil.e(_cursor, "sourceLanCode");
-                    final int _cursorIndexOfDestLanCode = CursorUtil.e(_cursor, "destLanCode");
-                    final int _cursorIndexOfIsFavorite = CursorUtil.e(_cursor, "isFavorite");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfInputString = CursorUtil.getColumnIndexOrThrow(_cursor, "inputString");
+                    final int _cursorIndexOfOutputString = CursorUtil.getColumnIndexOrThrow(_cursor, "outputString");
+                    final int _cursorIndexOfSourceLanCode = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceLanCode");
+                    final int _cursorIndexOfDestLanCode = CursorUtil.getColumnIndexOrThrow(_cursor, "destLanCode");
+                    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     final List<DigiTranslationTable> _result = new ArrayList<DigiTranslationTable>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final DigiTranslationTable _item;

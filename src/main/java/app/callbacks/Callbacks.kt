@@ -1,0 +1,7 @@
+package app.callbacks
+
+import com.google.android.gms.ads.nativead.NativeAd
+
+typealias ActionCallback = () -> Unit
+
+typealias NativeAdCallback = (NativeAd) -> Unit

@@ -1,0 +1,7 @@
+package app.logging
+
+import timber.log.Timber
+
+object DebugLogger {
+    fun log(message: String) = Timber.d(message)
+}

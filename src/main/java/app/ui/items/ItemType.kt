@@ -1,0 +1,6 @@
+package app.ui.items
+
+enum class ItemType {
+    REAL_ITEM,
+    NATIVE_AD
+}

@@ -1,0 +1,7 @@
+package common
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
+object RemoteConfigHolder {
+    fun getRemoteConfig(): FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+}

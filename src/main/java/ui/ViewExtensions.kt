@@ -1,0 +1,5 @@
+package ui
+
+import androidx.cardview.widget.CardView
+
+fun CardView.applyBackgroundColor(color: Int) = setCardBackgroundColor(color)

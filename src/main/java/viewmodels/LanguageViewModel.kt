@@ -1,0 +1,13 @@
+package viewmodels
+
+import androidx.lifecycle.ViewModel
+import app.digi.repository.DigiRepository
+import app.digi.repository.LanguageItem
+import com.example.bangladigital.digitalmodelsDigital.AdIds
+
+class LanguageViewModel(private val repository: DigiRepository) : ViewModel() {
+    fun getAdsConfig(): AdIds = repository.getAdIds()
+
+    @Suppress("UNCHECKED_CAST")
+    fun getLanguageList(): ArrayList<LanguageItem> = repository.getCountryItems() as ArrayList<LanguageItem>
+}

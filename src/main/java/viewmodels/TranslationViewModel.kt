@@ -1,0 +1,34 @@
+package viewmodels
+
+import androidx.lifecycle.ViewModel
+import app.digi.repository.DigiRepository
+import app.digi.repository.LanguageItem
+import com.example.bangladigital.digitaldataDigital.digiroomDigital.digientityDigital.DigiTranslationTable
+import com.example.bangladigital.digitalmodelsDigital.AdIds
+
+class TranslationViewModel(private val repository: DigiRepository) : ViewModel() {
+    fun getAdConfig(): AdIds = repository.getAdIds()
+
+    fun getSourceLanguageCode(): String? = repository.getLastSourceLanCode()
+
+    fun getDestLanguageCode(): String? = repository.getLastDestLanCode()
+
+    fun setSourceLanguage(code: String) = repository.setSourceLanCode(code)
+
+    fun setDestLanguage(code: String) = repository.setDestLanCode(code)
+
+    fun getLanguageName(code: String): String = repository.getLanguageNameForCode(code)
+
+    fun getSpeechLocale(code: String): String = repository.getLocalizedName(code)
+
+    fun speakText(locale: String, text: String) = repository.speakText(locale, text)
+
+    fun stopSpeaking() = repository.stopSpeech()
+
+    fun updateFavorite(table: DigiTranslationTable) = repository.updateTranslationFavorite(table)
+
+    @Suppress("UNCHECKED_CAST")
+    fun getLanguages(): ArrayList<LanguageItem> = repository.getCountryItems() as ArrayList<LanguageItem>
+
+    fun saveHistory(table: DigiTranslationTable) = repository.insertTranslation(table)
+}

@@ -1,0 +1,22 @@
+// Stand-in for Firebase Messaging (not served here): a message built from the delivering intent's
+// extras, as Firebase hands it to the service.
+package com.google.firebase.messaging;
+
+import android.os.Bundle;
+import java.util.HashMap;
+import java.util.Map;
+
+public class RemoteMessage {
+    private final Map<String, String> data = new HashMap<>();
+
+    public RemoteMessage(Bundle extras) {
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value != null) data.put(key, value.toString());
+            }
+        }
+    }
+
+    public Map<String, String> getData() { return data; }
+}
