@@ -42,6 +42,7 @@ class KeyboardServiceDigital : InputMethodService(), KeyboardView.OnKeyboardActi
     private var page = letters
     private var english = false
     private var imeOptions = 0
+    private var viewTheme = -1
     private val composing = StringBuilder()
     private var suggestions: List<String> = emptyList()
     private var voicePopup: KeyboardPopup? = null
@@ -52,7 +53,8 @@ class KeyboardServiceDigital : InputMethodService(), KeyboardView.OnKeyboardActi
 
     override fun onCreateInputView(): View {
         dictionary
-        val view = layoutInflater.inflate(INPUT_LAYOUTS[theme.coerceIn(0, 23)], null) as DigiMyLatinKeyboardViewDigital
+        viewTheme = theme
+        val view = layoutInflater.inflate(INPUT_LAYOUTS[viewTheme.coerceIn(0, 23)], null) as DigiMyLatinKeyboardViewDigital
         view.setOnKeyboardActionListener(this)
         keyboardView = view
         show(letters)
@@ -81,6 +83,8 @@ class KeyboardServiceDigital : InputMethodService(), KeyboardView.OnKeyboardActi
 
     override fun onStartInputView(attribute: EditorInfo, restarting: Boolean) {
         super.onStartInputView(attribute, restarting)
+        // A theme picked since the view was made needs the view of that theme.
+        if (viewTheme != theme) setInputView(onCreateInputView())
         show(letters)
         updateCandidates()
     }
