@@ -47,5 +47,5 @@ fun Activity.isDefaultKeyboard() =
         Settings.Secure.getString(
             contentResolver,
             Settings.Secure.DEFAULT_INPUT_METHOD
-        )
+        ) ?: ""
     )

@@ -1,14 +1,18 @@
 package com.example.bangladigital
 
+import android.view.View
 import app.common.PreferenceHelper
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Base of the app's Robolectric tests: Robolectric makes a new ApplicationDigiClass for each
- * test, so the process-wide Koin context and preference helper are let go after each one.
+ * test, so the process-wide Koin context, preference helper and click throttle are let go after
+ * each one.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -16,5 +20,13 @@ abstract class AppTest {
     fun releaseProcessState() {
         stopKoin()
         PreferenceHelper::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        Class.forName("app.common.PermissionUtilsKtKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, 0L)
+    }
+
+    /** A tap as a user makes it: after the app's 500 ms click throttle, then the main looper runs. */
+    protected fun tap(view: View) {
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        view.performClick()
+        ShadowLooper.idleMainLooper()
     }
 }
