@@ -23,6 +23,19 @@ abstract class AppTest {
         Class.forName("app.common.PermissionUtilsKtKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, 0L)
     }
 
+    /** Runs the main looper until the condition holds, for work that other threads finish. */
+    protected fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("condition not met in 10 s")
+    }
+
+    /** Runs a blocking call off the main thread, as Room asks, and gives its result. */
+    protected fun <T> offMain(call: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(call).get()
+
     /** A tap as a user makes it: after the app's 500 ms click throttle, then the main looper runs. */
     protected fun tap(view: View) {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)

@@ -15,13 +15,15 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * The app's start in Robolectric: the launcher activity runs its course, and the screen it lands
- * on is printed and saved as target/start-screen.png.
+ * The app's start in Robolectric, with the stand-in servers running on this machine: the launcher
+ * activity runs its course, and the screen it lands on is printed and saved as
+ * target/start-screen.png.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest : AppTest() {
     @Test
     fun splashLandsOnKeyboardSetupWhileTheKeyboardIsOff() {
+        println("Translation server at ${StandInServers.translation.url()}, dictionary server at ${StandInServers.dictionary.url()}")
         val splash = Robolectric.buildActivity(DigiSplashActivityDigital::class.java).setup().get()
         ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS)
         val next = shadowOf(splash).nextStartedActivity
