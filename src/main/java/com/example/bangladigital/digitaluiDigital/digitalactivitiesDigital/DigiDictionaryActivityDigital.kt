@@ -81,21 +81,25 @@ class DigiDictionaryActivityDigital : AppCompatActivity() {
         val lookup = DictionaryRequests.lookupWord(word) as Call<List<DigiMyDictionary>>
         call = lookup
         lookup.enqueue(object : Callback<List<DigiMyDictionary>> {
+            // Retrofit calls back on the main thread only where it knows the platform; the views
+            // are touched there in any case.
             override fun onResponse(call: Call<List<DigiMyDictionary>>, response: Response<List<DigiMyDictionary>>) {
-                binding.layoutProgress.visibility = View.GONE
                 val entry = response.body()?.firstOrNull()
-                if (entry != null) {
+                val error = if (entry == null) response.errorBody()?.string()?.let { Gson().fromJson(it, DigiErrorFromApi::class.java) } else null
+                runOnUiThread {
+                    binding.layoutProgress.visibility = View.GONE
                     showResult(entry)
-                } else {
-                    showResult(null)
-                    val error = response.errorBody()?.string()?.let { Gson().fromJson(it, DigiErrorFromApi::class.java) }
-                    Toast.makeText(this@DigiDictionaryActivityDigital, error?.message ?: getString(Strings.net_required), Toast.LENGTH_LONG).show()
+                    if (entry == null) {
+                        Toast.makeText(this@DigiDictionaryActivityDigital, error?.message ?: getString(Strings.net_required), Toast.LENGTH_LONG).show()
+                    }
                 }
             }
 
             override fun onFailure(call: Call<List<DigiMyDictionary>>, t: Throwable) {
-                binding.layoutProgress.visibility = View.GONE
-                if (!call.isCanceled) Toast.makeText(this@DigiDictionaryActivityDigital, getString(Strings.net_required), Toast.LENGTH_LONG).show()
+                runOnUiThread {
+                    binding.layoutProgress.visibility = View.GONE
+                    if (!call.isCanceled) Toast.makeText(this@DigiDictionaryActivityDigital, getString(Strings.net_required), Toast.LENGTH_LONG).show()
+                }
             }
         })
     }
