@@ -2,6 +2,7 @@ package com.example.bangladigital
 
 import android.view.View
 import app.common.PreferenceHelper
+import com.example.bangladigital.digitalmodelsDigital.DigiDictionary
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -11,8 +12,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Base of the app's Robolectric tests: Robolectric makes a new ApplicationDigiClass for each
- * test, so the process-wide Koin context, preference helper and click throttle are let go after
- * each one.
+ * test, so the process-wide Koin context, preference helper, click throttle and word list are let
+ * go after each one.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -21,6 +22,7 @@ abstract class AppTest {
         stopKoin()
         PreferenceHelper::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Class.forName("app.common.PermissionUtilsKtKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, 0L)
+        DigiDictionary::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper until the condition holds, for work that other threads finish. */
