@@ -26,7 +26,11 @@ class ConversationViewModel(private val repository: DigiRepository) : ViewModel(
 
     fun speak(code: String, text: String) = repository.speakText(getSpeechLanguage(code), text)
 
-    fun deleteItems(items: List<DigiConversationTable>) = repository.deleteConversations(items)
+    /**
+     * The rows are copied: the delete runs later on a background thread, while the caller clears
+     * its selection list at once.
+     */
+    fun deleteItems(items: List<DigiConversationTable>) = repository.deleteConversations(items.toList())
 
     fun getSpeechLanguage(code: String): String = repository.getLocalizedName(code)
 

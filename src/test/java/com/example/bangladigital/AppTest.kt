@@ -25,10 +25,13 @@ abstract class AppTest {
         DigiDictionary::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
-    /** Runs the main looper until the condition holds, for work that other threads finish. */
+    /**
+     * Runs the main looper, with the clock moving on, until the condition holds, for work that
+     * other threads finish.
+     */
     protected fun waitFor(condition: () -> Boolean) {
         repeat(200) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             if (condition()) return
             Thread.sleep(50)
         }
