@@ -4,15 +4,15 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 
-import com.airbnb.lottie.I_2;
-import com.airbnb.lottie.M_2;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
 
-import app.model.ColorFillData;
-import app.layer.BaseLayer;
-import app.value.LottieValueCallback;
-import app.animation.BaseKeyframeAnimation;
-import app.animation.ColorKeyframeAnimation;
-import app.animation.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 
 public class ColorFill extends BaseFillContent {
 
@@ -27,13 +27,13 @@ public class ColorFill extends BaseFillContent {
      * Registers the color animation with the layer and listens to it, so color changes trigger a
      * redraw.
      */
-    public ColorFill(I_2 lottieDrawable, BaseLayer layer, ColorFillData colorFill) {
-        super(lottieDrawable, layer, colorFill.b().d(), colorFill.e().d(),
-                colorFill.g(), colorFill.i(), colorFill.j(), colorFill.f(), colorFill.d());
+    public ColorFill(LottieDrawable lottieDrawable, BaseLayer layer, ShapeStroke colorFill) {
+        super(lottieDrawable, layer, colorFill.getCapType().toPaintCap(), colorFill.getJoinType().toPaintJoin(),
+                colorFill.getMiterLimit(), colorFill.getOpacity(), colorFill.getWidth(), colorFill.getLineDashPattern(), colorFill.getDashOffset());
         this.layer = layer;
-        name = colorFill.h();
-        hidden = colorFill.k();
-        colorAnimation = colorFill.c().a();
+        name = colorFill.getName();
+        hidden = colorFill.isHidden();
+        colorAnimation = colorFill.getColor().createAnimation();
         colorAnimation.addUpdateListener(this);
         layer.addAnimation(colorAnimation);
     }
@@ -49,9 +49,9 @@ public class ColorFill extends BaseFillContent {
         // The base class handles its properties first, then color and color filter are checked
         // here.
         super.addValueCallback(property, callback);
-        if (property == M_2.b) {
+        if (property == LottieProperty.STROKE_COLOR) {
             colorAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
-        } else if (property == M_2.K) {
+        } else if (property == LottieProperty.COLOR_FILTER) {
             // The previous filter animation is removed from the layer before it is replaced or
             // cleared.
             if (colorFilterAnimation != null) {
@@ -76,7 +76,7 @@ public class ColorFill extends BaseFillContent {
             return;
         }
 
-        paint.setColor(((ColorKeyframeAnimation) colorAnimation).getColor());
+        paint.setColor(((ColorKeyframeAnimation) colorAnimation).getIntValue());
         // The filter is set only while a filter animation exists.
         if (colorFilterAnimation != null) {
             paint.setColorFilter((ColorFilter) colorFilterAnimation.getValue());

@@ -1,6 +1,7 @@
 package app.shape;
 
-import app.model.ShapeData;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ShapeData;
 
 /**
  * Content that rewrites the shape data of the contents before it.

@@ -2,17 +2,20 @@ package app.shape;
 
 import android.graphics.Path;
 
-import com.airbnb.lottie.I_2;
-import com.airbnb.lottie.M_2;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
 
-import app.keypath.KeyPath;
-import app.model.ShapeFillData;
-import app.model.TrimPathData;
-import app.layer.BaseLayer;
-import app.utils.MiscUtils;
-import app.value.LottieValueCallback;
-import app.animation.BaseKeyframeAnimation;
-import app.animation.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.content.ShapeModifierContent;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapePath;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +24,12 @@ import java.util.List;
  * Fill content whose outline comes from one path animation, with simultaneous trim paths applied
  * on top. The resulting path is cached and rebuilt only after a value change.
  */
-public class ShapeFill implements DrawingContent, BaseKeyframeAnimation.AnimationListener, KeyPathElement {
+public class ShapeFill implements DrawingContent, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
     private final Path path = new Path();
     private final String name;
     private final boolean hidden;
-    private final I_2 lottieDrawable;
-    private final PathKeyframeAnimation pathAnimation;
+    private final LottieDrawable lottieDrawable;
+    private final ShapeKeyframeAnimation pathAnimation;
     // true while the cached path is up to date
     private boolean pathDirty;
     private final MergePaths trimHelper = new MergePaths();
@@ -36,11 +39,11 @@ public class ShapeFill implements DrawingContent, BaseKeyframeAnimation.Animatio
      * Registers the path animation with the layer and listens to it, so each animation update
      * clears the cache.
      */
-    public ShapeFill(I_2 drawable, BaseLayer layer, ShapeFillData fill) {
-        name = fill.b();
-        hidden = fill.d();
+    public ShapeFill(LottieDrawable drawable, BaseLayer layer, ShapePath fill) {
+        name = fill.getName();
+        hidden = fill.isHidden();
         lottieDrawable = drawable;
-        pathAnimation = fill.c().a();
+        pathAnimation = fill.getShapePath().createAnimation();
         layer.addAnimation(pathAnimation);
         pathAnimation.addUpdateListener(this);
     }
@@ -71,9 +74,8 @@ public class ShapeFill implements DrawingContent, BaseKeyframeAnimation.Animatio
 
     @Override
     public Path getPath() {
-        // The cache is reused only while it is marked valid and the animation has no pending
-        // change.
-        if (pathDirty && !pathAnimation.isDirty()) {
+        // The cache is reused only while it is marked valid; every animation change clears it.
+        if (pathDirty) {
             return path;
         }
         path.reset();
@@ -82,7 +84,7 @@ public class ShapeFill implements DrawingContent, BaseKeyframeAnimation.Animatio
             pathDirty = true;
             return path;
         }
-        Path p = (Path) pathAnimation.getValue();
+        Path p = pathAnimation.getValue();
         // A null value leaves an empty path without marking it valid, so the next call tries
         // again.
         if(p==null)
@@ -100,32 +102,32 @@ public class ShapeFill implements DrawingContent, BaseKeyframeAnimation.Animatio
 
     @Override
     public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
-        List<PathModifier> pathModifiers = null;
+        List<ShapeModifierContent> pathModifiers = null;
         // Only trims in SIMULTANEOUSLY mode go to trimHelper and notify this fill. Any other
-        // PathModifier goes to the animation, which receives null when there are none.
+        // shape modifier goes to the animation, which receives null when there are none.
         for (int i = 0; i < contentsBefore.size(); i++) {
             Content content = contentsBefore.get(i);
             if (content instanceof TrimPathContent
                     && ((TrimPathContent) content).getMode() ==
-                    TrimPathData.Type.SIMULTANEOUSLY) {
+                    ShapeTrimPath.Type.SIMULTANEOUSLY) {
                 TrimPathContent trimPath = (TrimPathContent) content;
                 trimHelper.addTrimPath(trimPath);
                 trimPath.addListener(this);
-            } else if (content instanceof PathModifier) {
+            } else if (content instanceof ShapeModifierContent) {
                 if (pathModifiers == null) {
                     pathModifiers = new ArrayList<>();
                 }
-                pathModifiers.add((PathModifier) content);
+                pathModifiers.add((ShapeModifierContent) content);
             }
         }
-        pathAnimation.setPathModifiers(pathModifiers);
+        pathAnimation.setShapeModifiers(pathModifiers);
     }
 
     @SuppressWarnings("JavadocReference")
     @Override
     public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
 
-        if (property == M_2.P) {
+        if (property == LottieProperty.PATH) {
             pathAnimation.setValueCallback((LottieValueCallback<Path>) callback);
         }
     }

@@ -3,9 +3,10 @@ package app.shape;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.TrimPathData;
-import app.layer.BaseLayer;
-import app.animation.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * Holds the start, end and offset animations of a trim and passes any change in them on to its
@@ -15,7 +16,7 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
     private final List<BaseKeyframeAnimation.AnimationListener> listeners = new ArrayList<>();
     private final String name;
     private final boolean hidden;
-    private final TrimPathData.Type mode;
+    private final ShapeTrimPath.Type mode;
     private final BaseKeyframeAnimation startAnimation;
     private final BaseKeyframeAnimation endAnimation;
     private final BaseKeyframeAnimation offsetAnimation;
@@ -23,13 +24,13 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
     /**
      * All three animations report to this object, so one listener sees a change in any of them.
      */
-    public TrimPathContent(BaseLayer layer, TrimPathData trimPath) {
-        name = trimPath.c();
-        hidden = trimPath.g();
-        mode = trimPath.f();
-        startAnimation = trimPath.e().a();
-        endAnimation = trimPath.b().a();
-        offsetAnimation = trimPath.d().a();
+    public TrimPathContent(BaseLayer layer, ShapeTrimPath trimPath) {
+        name = trimPath.getName();
+        hidden = trimPath.isHidden();
+        mode = trimPath.getType();
+        startAnimation = trimPath.getStart().createAnimation();
+        endAnimation = trimPath.getEnd().createAnimation();
+        offsetAnimation = trimPath.getOffset().createAnimation();
 
         layer.addAnimation(startAnimation);
         layer.addAnimation(endAnimation);
@@ -57,6 +58,11 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
     }
 
     @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
     public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
         // Trim Path content does not do anything with contents
     }
@@ -76,7 +82,7 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
     /**
      * Package-private, so fills can sort trims by mode.
      */
-    TrimPathData.Type getMode() {
+    ShapeTrimPath.Type getMode() {
         return mode;
     }
 
