@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 /**
@@ -17,6 +18,10 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    companion object {
+        private val background = Executors.newSingleThreadExecutor()
+    }
+
     @After
     fun releaseProcessState() {
         stopKoin()
@@ -39,7 +44,7 @@ abstract class AppTest {
     }
 
     /** Runs a blocking call off the main thread, as Room asks, and gives its result. */
-    protected fun <T> offMain(call: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(call).get()
+    protected fun <T> offMain(call: () -> T): T = background.submit(call).get()
 
     /** A tap as a user makes it: after the app's 500 ms click throttle, then the main looper runs. */
     protected fun tap(view: View) {

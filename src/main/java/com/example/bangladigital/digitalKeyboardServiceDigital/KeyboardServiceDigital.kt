@@ -52,6 +52,7 @@ class KeyboardServiceDigital : InputMethodService(), KeyboardView.OnKeyboardActi
     private val dictionary by lazy { DigiDictionary.getInstance(resources.openRawResource(Raw.digidicturdu)) }
 
     override fun onCreateInputView(): View {
+        // The word list loads in the background from the first keyboard on.
         dictionary
         viewTheme = theme
         val view = layoutInflater.inflate(INPUT_LAYOUTS[viewTheme.coerceIn(0, 23)], null) as DigiMyLatinKeyboardViewDigital

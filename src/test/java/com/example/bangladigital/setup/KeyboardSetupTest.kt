@@ -20,7 +20,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 class KeyboardSetupTest : AppTest() {
@@ -62,12 +61,7 @@ class KeyboardSetupTest : AppTest() {
     fun theTranslationScreenSendsBackToSetupWhenTheKeyboardIsOff() {
         val translation = Robolectric.buildActivity(DigiTranslationActivityDigital::class.java).setup().get()
         translation.onWindowFocusChanged(true)
-        repeat(20) {
-            if (shadowOf(translation).peekNextStartedActivity() == null) {
-                Thread.sleep(50)
-                ShadowLooper.idleMainLooper()
-            }
-        }
+        waitFor { shadowOf(translation).peekNextStartedActivity() != null }
         assertEquals(DigiSetKeyboardActivityDigital::class.java.name, shadowOf(translation).nextStartedActivity.component?.className)
     }
 }
