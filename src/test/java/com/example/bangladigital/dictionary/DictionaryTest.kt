@@ -60,4 +60,18 @@ class DictionaryTest : AppTest() {
         assertEquals("No definition was found for \"zzyzx\".", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, screen.findViewById<View>(IdRes.detailLayoutDictionary).visibility)
     }
+
+    @Test
+    fun aFailedRequestSaysTheNetworkIsNeeded() {
+        val server = System.getProperty("dictionary.url")
+        val closedPort = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
+        System.setProperty("dictionary.url", "http://127.0.0.1:$closedPort")
+        try {
+            search("hello")
+            waitFor { ShadowToast.getTextOfLatestToast() == screen.getString(Strings.net_required) }
+            assertEquals(View.GONE, screen.findViewById<View>(IdRes.layoutProgress).visibility)
+        } finally {
+            System.setProperty("dictionary.url", server)
+        }
+    }
 }

@@ -85,6 +85,12 @@ class TranslationTest : AppTest() {
         assertEquals("Bengali (বাংলা)", screen.text(IdRes.tvInputLanguageText))
         assertEquals("English (En)", screen.text(IdRes.tvOutputLanguageText))
 
+        tap(screen.findViewById(IdRes.tvOutputLanguageText))
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(DigiLanguageActivityDigital::class.java.name, pick.intent.component?.className)
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("lnguage_code", "fr"))
+        assertEquals("French (français)", screen.text(IdRes.tvOutputLanguageText))
+
         val same = open("bn", "bn")
         same.translate("hello")
         assertEquals(same.getString(Strings.source_and_tran_not_name), ShadowToast.getTextOfLatestToast())
