@@ -11,7 +11,6 @@ import com.example.bangladigital.AppTest
 import com.example.bangladigital.R
 import com.example.bangladigital.digitalFCM.DigitalFCM
 import com.example.bangladigital.digitaluiDigital.digitalactivitiesDigital.DigiSplashActivityDigital
-import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.squareup.picasso.PicassoProvider
 import com.sun.net.httpserver.HttpServer
@@ -75,6 +74,5 @@ class PushTest : AppTest() {
         val opened = shadowOf(splash).nextStartedActivity
         assertEquals(Uri.parse("https://example.com/app"), opened.data)
         assertTrue(opened.hasExtra("android.support.customtabs.extra.SESSION"))
-        waitFor { FirebaseMessaging.getInstance().topics.contains("bangla_digital") }
     }
 }

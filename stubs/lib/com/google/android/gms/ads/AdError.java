@@ -1,16 +1,12 @@
-// Stand-in for Google Mobile Ads (not served here): an ad error with its code and message.
+// Stand-in for Google Mobile Ads (not served here): an ad error with its message.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
     private final String message;
 
     public AdError(int code, String message, String domain) {
-        this.code = code;
         this.message = message;
     }
-
-    public int getCode() { return code; }
 
     public String getMessage() { return message; }
 }
