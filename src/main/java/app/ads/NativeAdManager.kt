@@ -4,6 +4,7 @@ import app.callbacks.ActionCallback
 import app.callbacks.NativeAdCallback
 import android.content.Context
 import android.util.Log
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -131,6 +132,24 @@ object NativeAdManager {
         // Assign native ad object to the native view.
         adView.adView.setNativeAd(nativeAd)
         adView.adView.visibility = View.VISIBLE
+    }
+
+    /**
+     * Shows the ad of adItem in container; when none comes, the container and its loading label
+     * are hidden.
+     */
+    fun loadInto(context: Context, adItem: AdItem, container: ViewGroup, loadingLabel: View) {
+        loadNativeAd(context, adItem,
+            onAdFailed = {
+                container.visibility = View.GONE
+                loadingLabel.visibility = View.GONE
+            },
+            onAdLoaded = { nativeAd ->
+                val adBinding = NativeAdBinding.inflate(LayoutInflater.from(context))
+                bindNativeAd(nativeAd, adBinding)
+                container.removeAllViews()
+                container.addView(adBinding.root)
+            })
     }
 
     fun setDataRepository(repository: DigiRepository) {

@@ -14,7 +14,6 @@ import app.common.hideKeyboard
 import app.resources.Strings
 import app.ui.adapters.SynonymAdapter
 import app.ui.binding.DigiDictionaryBinding
-import app.ui.binding.NativeAdBinding
 import com.example.bangladigital.digitalmodelsDigital.DigiErrorFromApi
 import com.example.bangladigital.digitalmodelsDigital.DigiMyDictionary
 import com.example.bangladigital.digitalnewDigitalRoziRoti.adjustFontScale
@@ -56,17 +55,7 @@ class DigiDictionaryActivityDigital : AppCompatActivity() {
         }
         binding.ivShareDictionaryWord.setOnClickListener { share(binding.tvWordHeader.text.toString()) }
         binding.ivSpeakDictionaryWord.setOnClickListener { viewModel.speak(binding.tvWordHeader.text.toString()) }
-        NativeAdManager.loadNativeAd(this, viewModel.adConfig.native_dictionary_screen,
-            onAdFailed = {
-                binding.crdAdContainer.visibility = View.GONE
-                binding.tvAdLoading.visibility = View.GONE
-            },
-            onAdLoaded = { nativeAd ->
-                val adBinding = NativeAdBinding.inflate(layoutInflater)
-                NativeAdManager.bindNativeAd(nativeAd, adBinding)
-                binding.crdAdContainer.removeAllViews()
-                binding.crdAdContainer.addView(adBinding.root)
-            })
+        NativeAdManager.loadInto(this, viewModel.adConfig.native_dictionary_screen, binding.crdAdContainer, binding.tvAdLoading)
     }
 
     private fun search() {

@@ -17,7 +17,6 @@ import app.resources.Strings
 import app.ui.adapters.FavoriteAdapter
 import app.ui.binding.DescriptionDialogBinding
 import app.ui.binding.DigiFavouriteBinding
-import app.ui.binding.NativeAdBinding
 import com.bumptech.glide.Glide
 import com.example.bangladigital.digitalnewDigitalRoziRoti.adjustFontScale
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -37,17 +36,7 @@ class DigiFavouriteActivityDigital : AppCompatActivity() {
         adjustFontScale()
         binding.toolbar.setNavigationOnClickListener { finish() }
         InterstitialAdManager.preloadAd(this, viewModel.adConfig.interstitial_favourite_screen)
-        NativeAdManager.loadNativeAd(this, viewModel.adConfig.native_favourite_screen,
-            onAdFailed = {
-                binding.crdADContainer.visibility = View.GONE
-                binding.tvAdloading.visibility = View.GONE
-            },
-            onAdLoaded = { nativeAd ->
-                val adBinding = NativeAdBinding.inflate(layoutInflater)
-                NativeAdManager.bindNativeAd(nativeAd, adBinding)
-                binding.crdADContainer.removeAllViews()
-                binding.crdADContainer.addView(adBinding.root)
-            })
+        NativeAdManager.loadInto(this, viewModel.adConfig.native_favourite_screen, binding.crdADContainer, binding.tvAdloading)
         Glide.with(this).load(DrawableIds.icdiginodigifavouritedigiimg).into(binding.imgNoFavorite)
 
         val adapter = FavoriteAdapter { item, action ->

@@ -25,7 +25,6 @@ import app.ui.adapters.ButtonAdapter
 import app.ui.adapters.ImagePagerAdapter
 import app.ui.binding.DeleteDialogBinding
 import app.ui.binding.DigiMainBinding
-import app.ui.binding.NativeAdBinding
 import com.example.bangladigital.digitalnewDigitalRoziRoti.adjustFontScale
 import com.example.bangladigital.digitalnewDigitalRoziRoti.showBannerAd
 import org.jetbrains.anko.share
@@ -67,17 +66,7 @@ class DigiMainActivityDigital : AppCompatActivity() {
 
         binding.crdTestKeybaord.setOnClickListener { showTestKeyboard() }
 
-        NativeAdManager.loadNativeAd(this, ads.native_main_screen,
-            onAdFailed = {
-                binding.crdADContainer.visibility = View.GONE
-                binding.tvAdloading.visibility = View.GONE
-            },
-            onAdLoaded = { nativeAd ->
-                val adBinding = NativeAdBinding.inflate(layoutInflater)
-                NativeAdManager.bindNativeAd(nativeAd, adBinding)
-                binding.crdADContainer.removeAllViews()
-                binding.crdADContainer.addView(adBinding.root)
-            })
+        NativeAdManager.loadInto(this, ads.native_main_screen, binding.crdADContainer, binding.tvAdloading)
         binding.tvAdloadingBanner.visibility = View.GONE
         if (ads.banner_main_screen.is_enabled && repository.canRequestAds()) {
             showBannerAd(binding.crdBannerADContainer, ads.banner_main_screen.ad_unit_id, repository.isBannerCollapsing())

@@ -1,11 +1,9 @@
 package com.example.bangladigital.digitaluiDigital.digitalactivitiesDigital
 
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.ads.NativeAdManager
 import app.ui.binding.DigiSettingBinding
-import app.ui.binding.NativeAdBinding
 import com.example.bangladigital.digitalnewDigitalRoziRoti.adjustFontScale
 import com.google.android.material.materialswitch.MaterialSwitch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,17 +26,7 @@ class DigiSettingActivityDigital : AppCompatActivity() {
         bind(binding.autocompletionCheckbox, "prefAutoCompletion")
         bind(binding.soundCheckbox, "prefSound")
         bind(binding.vibrateCheckbox, "prefVibrate")
-        NativeAdManager.loadNativeAd(this, viewModel.adConfig.native_setting_screen,
-            onAdFailed = {
-                binding.crdADContainer.visibility = View.GONE
-                binding.tvLoadingAdLabel.visibility = View.GONE
-            },
-            onAdLoaded = { nativeAd ->
-                val adBinding = NativeAdBinding.inflate(layoutInflater)
-                NativeAdManager.bindNativeAd(nativeAd, adBinding)
-                binding.crdADContainer.removeAllViews()
-                binding.crdADContainer.addView(adBinding.root)
-            })
+        NativeAdManager.loadInto(this, viewModel.adConfig.native_setting_screen, binding.crdADContainer, binding.tvLoadingAdLabel)
     }
 
     private fun bind(switch: MaterialSwitch, key: String) {
