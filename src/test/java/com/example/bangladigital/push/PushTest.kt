@@ -11,7 +11,6 @@ import com.example.bangladigital.AppTest
 import com.example.bangladigital.R
 import com.example.bangladigital.digitalFCM.DigitalFCM
 import com.example.bangladigital.digitaluiDigital.digitalactivitiesDigital.DigiSplashActivityDigital
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.squareup.picasso.PicassoProvider
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
@@ -28,9 +27,9 @@ class PushTest : AppTest() {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun deliver(vararg data: Pair<String, String>) {
-        val message = Intent(FirebaseMessagingService.MESSAGING_EVENT)
+        val message = Intent("com.google.android.c2dm.intent.RECEIVE")
         data.forEach { (key, value) -> message.putExtra(key, value) }
-        Robolectric.buildService(DigitalFCM::class.java, message).create().startCommand(0, 1)
+        Robolectric.buildService(DigitalFCM::class.java).create().get().handleIntent(message)
     }
 
     /** The notification's images, served from this machine. */
