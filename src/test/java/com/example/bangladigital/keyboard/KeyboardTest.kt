@@ -41,15 +41,15 @@ class KeyboardTest : AppTest() {
 
     @Test
     fun numberFieldsGetTheNumberPadAndEnterPerformsTheFieldsAction() {
-        keyboard.start(InputType.TYPE_CLASS_NUMBER)
-        assertEquals('1'.code, keyboard.firstCode())
-
         var action = 0
         keyboard.field.setOnEditorActionListener { _, id, _ -> action = id; true }
-        keyboard.start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_SEARCH)
+        keyboard.start(InputType.TYPE_CLASS_NUMBER, EditorInfo.IME_ACTION_NEXT)
+        assertEquals('1'.code, keyboard.firstCode())
+        val enter = keyboard.keyboardView.keyboard.keys.single { it.codes[0] == KeyboardServiceDigital.ENTER }
+        assertEquals("Next", enter.label)
         keyboard.tap(KeyboardServiceDigital.ENTER)
         ShadowLooper.idleMainLooper()
-        assertEquals(EditorInfo.IME_ACTION_SEARCH, action)
+        assertEquals(EditorInfo.IME_ACTION_NEXT, action)
     }
 
     @Test
