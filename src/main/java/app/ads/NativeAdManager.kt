@@ -62,12 +62,12 @@ object NativeAdManager {
             val adLoader = AdLoader.Builder(context, adItem.ad_unit_id)
                 .forNativeAd { nativeAd -> notifyLoaded(onAdLoaded, nativeAd) }
                 .withAdListener(object : AdListener() {
-                    // A load failure is only logged. onAdFailed is not called here, so the caller
-                    // gets no callback for it.
+                    // A load failure is logged and reported to the caller through onAdFailed.
                     override fun onAdFailedToLoad(error: LoadAdError) {
                         super.onAdFailedToLoad(error)
 
                         Log.d(TAG, "requestCountrequestCountonAdFailedToLoad: $requestCount")
+                        onAdFailed()
                     }
                 })
                 .withNativeAdOptions(

@@ -215,9 +215,12 @@ public class CandidateView extends View {
                     isWord = true;
                     ++currentWordIndex;
                     if (currentWordIndex == selectedWordIndex) {
-                        // StringBuilder.replace clamps the end to the builder's length, so a pick
-                        // that runs past the end is still inserted in full.
-                        word.replace(i, pick.length() + i, pick);
+                        // The pick replaces the whole selected word, whatever the two lengths.
+                        int end = i;
+                        while (end < word.length() && !Character.isWhitespace(word.charAt(end))) {
+                            ++end;
+                        }
+                        word.replace(i, end, pick);
                         // The edited text always goes into slot 0, whichever suggestion was
                         // selected.
                         suggestions.set(0, word.toString());

@@ -352,7 +352,8 @@ class DigiRepository(
                     allRemoteValues, AdIds::class.java
                 )
 
-                val value = gson as AdIds
+                // Gson gives null for a missing or empty "Ad_Ids"; that counts as a parse failure.
+                val value = gson ?: throw JsonSyntaxException("Ad_Ids is missing or empty")
                 adIds = value
                 appOpenSplashLiveData.value = adIds.app_open_splash.is_enabled
                 tinyDb.putBoolean("native_keyboard_show", adIds.native_keyboard_ad.is_enabled)

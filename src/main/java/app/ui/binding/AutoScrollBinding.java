@@ -33,6 +33,11 @@ public final class AutoScrollBinding {
     this.autoScrollList = autoScrollList;
   }
 
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Only this three-argument form exists. With attachToParent true, parent must be non-null, and
    * the inflated root, not the parent, is bound.

@@ -47,8 +47,9 @@ public class DigiEmojiconTextView extends AppCompatTextView {
 
     @Override
     public void setText(CharSequence text, TextView.BufferType bufferType) {
-        // The copy keeps existing spans and gives EmojiSpanner a mutable buffer.
-        SpannableStringBuilder builder = new SpannableStringBuilder(text);
+        // The copy keeps existing spans and gives EmojiSpanner a mutable buffer. Null text is
+        // taken as empty, as a plain TextView takes it.
+        SpannableStringBuilder builder = new SpannableStringBuilder(text == null ? "" : text);
         EmojiSpanner.addEmojis(getContext(), builder, this.emojiconSize, this.emojiconTextStart, this.emojiconTextLength);
         super.setText(builder, bufferType);
     }

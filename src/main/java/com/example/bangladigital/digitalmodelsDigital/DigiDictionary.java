@@ -28,9 +28,9 @@ public class DigiDictionary {
 
         @Override
         public DigiAutoCompleteWord doInBackground(InputStream... inputStreamArr) {
-            try {
-                // The stream is read as UTF-8, and each line is trimmed before it is inserted.
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamArr[0], StandardCharsets.UTF_8));
+            // The stream is read as UTF-8, and each line is trimmed before it is inserted. The
+            // reader, and with it the stream, is closed however the load ends.
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamArr[0], StandardCharsets.UTF_8))) {
                 DigiAutoCompleteWord trie = new DigiAutoCompleteWord();
                 while (true) {
                     String readLine = bufferedReader.readLine();

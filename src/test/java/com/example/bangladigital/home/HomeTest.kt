@@ -2,15 +2,19 @@ package com.example.bangladigital.home
 
 import android.provider.Settings
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
+import app.ads.NativeAdManager
+import app.common.PreferenceHelper
 import app.resources.ColorRes
 import app.resources.DrawableIds
 import app.resources.IdRes
 import com.example.bangladigital.AppTest
+import com.example.bangladigital.digitalmodelsDigital.AdItem
 import com.example.bangladigital.digitaluiDigital.digitalactivitiesDigital.DigiConversationActivityDigital
 import com.example.bangladigital.digitaluiDigital.digitalactivitiesDigital.DigiDictionaryActivityDigital
 import com.example.bangladigital.digitaluiDigital.digitalactivitiesDigital.DigiFavouriteActivityDigital
@@ -72,5 +76,11 @@ class HomeTest : AppTest() {
         ShadowLooper.idleMainLooper()
         assertEquals(View.GONE, home.findViewById<View>(IdRes.crdADContainer).visibility)
         assertEquals(View.GONE, home.findViewById<View>(IdRes.crdBannerADContainer).visibility)
+
+        PreferenceHelper.getInstance(home).putBoolean("canRequestAds", true)
+        val slot = FrameLayout(home)
+        NativeAdManager.loadInto(home, AdItem("native", true), slot, View(home))
+        ShadowLooper.idleMainLooper()
+        assertEquals(View.GONE, slot.visibility)
     }
 }

@@ -28,5 +28,7 @@ class EmojiTest : AppTest() {
         assertEquals(3, (view.text as Spanned).getSpanStart(spans.single()))
         val id = keyboard.activity.resources.getIdentifier("emoji_1f600", "drawable", keyboard.activity.packageName)
         assertEquals(id, shadowOf(spans.single().drawable).createdFromResId)
+        view.text = null
+        assertEquals("", view.text.toString())
     }
 }

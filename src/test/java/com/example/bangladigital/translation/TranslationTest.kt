@@ -95,6 +95,17 @@ class TranslationTest : AppTest() {
         same.translate("hello")
         assertEquals(same.getString(Strings.source_and_tran_not_name), ShadowToast.getTextOfLatestToast())
         assertTrue(same.text(IdRes.tvOutputText).isEmpty())
+
+        val server = StandInServers.translation.url()
+        System.setProperty("translation.url", "http://127.0.0.1:" + java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort })
+        try {
+            screen.translate("hello")
+            waitFor { screen.findViewById<android.view.View>(IdRes.tvTranslateButton).visibility == android.view.View.VISIBLE }
+            assertEquals(android.view.View.GONE, screen.findViewById<android.view.View>(IdRes.progressBar).visibility)
+            assertTrue(screen.text(IdRes.tvOutputText).isEmpty())
+        } finally {
+            System.setProperty("translation.url", server)
+        }
     }
 
     @Test

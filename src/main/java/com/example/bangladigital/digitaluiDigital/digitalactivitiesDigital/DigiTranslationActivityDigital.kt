@@ -481,8 +481,8 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
                         return
                     }
 
-                    // These are restored only when a non-null translation arrives and the
-                    // interstitial callback runs.
+                    // These are restored when the translation arrives, after the interstitial
+                    // callback, or at once when it fails.
                     binding.tvTranslateButton.visibility = View.INVISIBLE
                     binding.progressBar.visibility = View.VISIBLE
 
@@ -542,8 +542,12 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
                 TranslationHelper.translate(input, sourceLanguageCode, destLanguageCode)
             }
 
-            // A null result leaves the output untouched and saves no history.
-            if (j != null) {
+            // A null result leaves the output untouched and saves no history; the translate
+            // button comes back so the user can try again.
+            if (j == null) {
+                binding.tvTranslateButton.visibility = View.VISIBLE
+                binding.progressBar.visibility = View.GONE
+            } else {
                 // The result appears only after the interstitial callback. It is saved as not
                 // favourite and becomes the entry the favourite button toggles.
                 InterstitialAdManager.showInterstitial(this@DigiTranslationActivityDigital, viewModel.getAdConfig().interstitial_translation_click) {

@@ -138,10 +138,6 @@ public class DigiMyLatinKeyboardViewDigital extends KeyboardView {
      */
     @Override
     public void onDraw(Canvas canvas) {
-        // The base keys are drawn first, so the hint glyphs below paint on top of the key faces
-        // rather than under them.
-        super.onDraw(canvas);
-
         // A fresh Paint each frame, so text settings never leak between draws.
         Paint writingDigital = new Paint();
         // With CENTER alignment, the x passed to drawText is the middle of the glyph, not its left
@@ -165,6 +161,10 @@ public class DigiMyLatinKeyboardViewDigital extends KeyboardView {
                 tintIcon(key, currentThemeDigital);
             }
         }
+
+        // The base keys are drawn after their icons are tinted, and before the hint glyphs below,
+        // which paint on top of the key faces rather than under them.
+        super.onDraw(canvas);
 
 
         // There is no default branch. For a theme outside 0 to 23 the hint text keeps Paint's
