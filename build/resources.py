@@ -22,7 +22,7 @@ CONSTANTS = {
     'app/resources/ColorRes.java': 'color', 'app/resources/DimenRes.java': 'dimen',
     'dimens/SdpDimens.java': 'dimen', 'app/resources/DrawableIds.java': 'drawable',
     'app/drawable/DrawableIds.java': 'drawable', 'app/resources/IdRes.java': 'id',
-    'app/resources/Layout.java': 'layout', 'app/resources/Menu2.java': 'menu',
+    'app/resources/Layout.java': 'layout', 'app/resources/MenuRes.java': 'menu',
     'app/resources/Mipmap.java': 'mipmap', 'app/resources/Raw.java': 'raw',
     'app/resources/Strings.java': 'string', 'app/res/StyleResources.java': 'style',
     'app/resources/Styles.java': 'xml',

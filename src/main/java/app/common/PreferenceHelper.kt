@@ -51,7 +51,7 @@ class PreferenceHelper(context: Context) {
         prefs.edit().putBoolean(key, value).apply()
     }
 
-    fun putLong2(key: String, value: Long) {
+    fun putLong(key: String, value: Long) {
         requireKey(key)
         prefs.edit().putLong(key, value).apply()
     }

@@ -156,7 +156,7 @@ public class KeyboardPopup extends PopupWindow {
             public void onClick(View view) {
                 // Listeners are optional, and a tap before one is set is ignored.
                 if (backListener != null) {
-                    backListener.onClick6(view);
+                    backListener.onClick(view);
                 }
             }
         }));
@@ -164,7 +164,7 @@ public class KeyboardPopup extends PopupWindow {
             @Override
             public void onClick(View view) {
                 if (startListener != null) {
-                    startListener.onClick5(view);
+                    startListener.onClick(view);
                 }
             }
 
@@ -173,7 +173,7 @@ public class KeyboardPopup extends PopupWindow {
             @Override
             public void onClick(View view) {
                 if (dotListener != null) {
-                    dotListener.onClick3(view);
+                    dotListener.onClick(view);
                 }
             }
 
@@ -183,7 +183,7 @@ public class KeyboardPopup extends PopupWindow {
             @Override
             public void onClick(View view) {
                 if (commaListener != null) {
-                    commaListener.onClick2(view);
+                    commaListener.onClick(view);
                 }
             }
 
@@ -193,7 +193,7 @@ public class KeyboardPopup extends PopupWindow {
             @Override
             public void onClick(View view) {
                 if (spaceListener != null) {
-                    spaceListener.onClick4(view);
+                    spaceListener.onClick(view);
                 }
             }
 
@@ -333,24 +333,24 @@ public class KeyboardPopup extends PopupWindow {
     }
 
     public interface OnDotClickListener {
-        void onClick3(View v);
+        void onClick(View v);
     }
 
 
     public interface OnCommaClickListener {
-        void onClick2(View v);
+        void onClick(View v);
     }
 
     public interface OnSpaceClickListener {
-        void onClick4(View v);
+        void onClick(View v);
     }
 
     public interface OnStartClickListener {
-        void onClick5(View v);
+        void onClick(View v);
     }
 
     public interface OnBackClickListener {
-        void onClick6(View v);
+        void onClick(View v);
     }
 
     public void setKeyboardListener(OnKeyboardVisibilityListener keyboardListener) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.digi.repository.LanguageItem as LanguageItem1
+import app.digi.repository.LanguageItem
 import app.resources.Layout
 import app.ui.adapters2.LanguageViewHolder
 import app.ui.binding.ImageNameItemBinding
@@ -15,7 +15,7 @@ import app.ui.items.ListItem
  * There is no getItemViewType override, so all rows share the default view type and one layout.
  */
 class LanguageAdapter(
-    private val onLanguageClick: (LanguageItem1) -> Unit
+    private val onLanguageClick: (LanguageItem) -> Unit
 ) : RecyclerView.Adapter<ViewHolder>(){
 
     private val items = mutableListOf<ListItem>()
@@ -24,8 +24,8 @@ class LanguageAdapter(
      * Each row holds the selectedLanguage string given to setItems, so the holder can compare its
      * language against it.
      */
-    private class LanguageItem(
-        private val language: LanguageItem1,
+    private class LanguageListItem(
+        private val language: LanguageItem,
         private val selectedLanguage: String
     ) : ListItem() {
         override val type = ItemType.REAL_ITEM.ordinal
@@ -56,12 +56,12 @@ class LanguageAdapter(
      * Changing the selected language needs another setItems call, because each row keeps the value
      * it was built with.
      */
-    fun setItems(data: ArrayList<LanguageItem1>?, selectedLanguage: String) {
+    fun setItems(data: ArrayList<LanguageItem>?, selectedLanguage: String) {
         items.clear()
 
         data?.let {
             for (newsItem in data) {
-                items.add(LanguageItem(newsItem, selectedLanguage))
+                items.add(LanguageListItem(newsItem, selectedLanguage))
             }
         }
 

@@ -19,7 +19,7 @@ import app.common.isKeyboardEnabled
 import app.digi.repository.LanguageItem
 import app.resources.DrawableIds
 import app.resources.IdRes
-import app.resources.Menu2
+import app.resources.MenuRes
 import app.ui.adapters.LanguageAdapter
 import app.ui.binding.DigiLanguageBinding
 import app.ui.binding.NativeAdBinding
@@ -118,7 +118,7 @@ class DigiLanguageActivityDigital : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        menuInflater.inflate(Menu2.digilanguagesdigimenu, menu)
+        menuInflater.inflate(MenuRes.digilanguagesdigimenu, menu)
         // Any failure while wiring up search is swallowed, so the menu still inflates without it.
         try {
             val searchItem: MenuItem? = menu?.findItem(IdRes.action_search)

@@ -19,7 +19,7 @@ import app.digi.repository.DigiRepository
 import app.digi.repository.HomeItem
 import app.resources.IdRes
 import app.resources.Layout
-import app.resources.Menu2
+import app.resources.MenuRes
 import app.resources.Strings
 import app.ui.adapters.ButtonAdapter
 import app.ui.adapters.ImagePagerAdapter
@@ -112,7 +112,7 @@ class DigiMainActivityDigital : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(Menu2.digimaindigimenu, menu)
+        menuInflater.inflate(MenuRes.digimaindigimenu, menu)
         return true
     }
 
