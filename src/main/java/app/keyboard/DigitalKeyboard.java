@@ -6,6 +6,8 @@ import android.content.res.XmlResourceParser;
 import android.inputmethodservice.Keyboard;
 import android.view.inputmethod.EditorInfo;
 
+import com.example.bangladigital.digitalKeyboardServiceDigital.KeyboardServiceDigital;
+
 import app.resources.ColorRes;
 import app.resources.DrawableIds;
 import app.resources.Strings;
@@ -148,18 +150,7 @@ public class DigitalKeyboard extends Keyboard {
      * value keeps its current icon but still tints it. Keys that were not found in the layout are
      * skipped.
      */
-    public void applyIcons(int theme, Context context, Resources res, int actionRes, int shift) {
-        Key enterKey = this.enterKey;
-        Key deleteKey = this.deleteKey;
-        Key symbolsArabicKey = this.symbolsArabicKey;
-        Key symbolsKey = this.symbolsKey;
-        Key pageSwitchKey = this.pageSwitchKey;
-        Key shiftKey = this.shiftKey;
-        Key shiftLockKey = this.shiftLockKey;
-        Key languageKey = this.languageKey;
-        Key alphabetKey = this.alphabetKey;
-        Key spaceKey = this.spaceKey;
-        Key emojiKey = this.emojiKey;
+    public void applyIcons(int theme, Context context, Resources res, int imeOptions, int shift) {
         if (deleteKey != null) {
             deleteKey.icon = context.getDrawable(DrawableIds.backspace);
             tintKeyIcon(deleteKey, theme, context);
@@ -235,8 +226,7 @@ public class DigitalKeyboard extends Keyboard {
         }
 
         if (enterKey != null) {
-            // action mask together with the no-enter-action flag
-            switch (actionRes & 0x400000ff) {
+            switch (imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION)) {
                 case EditorInfo.IME_ACTION_GO: {
                     // Clearing the icon and preview leaves only the label, and tintKeyIcon then
                     // skips the key.
@@ -255,7 +245,7 @@ public class DigitalKeyboard extends Keyboard {
                     // Only search and the default branch keep an icon; their iconPreview is left
                     // unchanged.
                     enterKey.icon = context.getDrawable(DrawableIds.icdigisearch);
-                    this.enterKey.label = null;
+                    enterKey.label = null;
                     break;
                 }
                 case EditorInfo.IME_ACTION_SEND: {
@@ -266,7 +256,7 @@ public class DigitalKeyboard extends Keyboard {
                 }
                 default: {
                     enterKey.icon = context.getDrawable(DrawableIds.next);
-                    this.enterKey.label = null;
+                    enterKey.label = null;
                 }
             }
 
@@ -286,47 +276,45 @@ public class DigitalKeyboard extends Keyboard {
         // kept.
         final int code = key.codes[0];
 
-        // 10 is newline and 32 is space. The other matches are the layout's own negative key
-        // codes.
-        if (code == 10) {
+        if (code == KeyboardServiceDigital.ENTER) {
             enterKey = key;
         } else if (code == Keyboard.KEYCODE_DELETE) {
 
             deleteKey = key;
 
-        } else if (code == -2) {
+        } else if (code == Keyboard.KEYCODE_MODE_CHANGE) {
 
             symbolsArabicKey = key;
 
-        } else if (code == -200) {
+        } else if (code == KeyboardServiceDigital.ENGLISH_SYMBOLS) {
 
             symbolsKey = key;
 
-        } else if (code == -1) {
+        } else if (code == Keyboard.KEYCODE_SHIFT) {
 
             pageSwitchKey = key;
 
-        } else if (code == -11) {
+        } else if (code == KeyboardServiceDigital.SHIFT) {
 
             shiftKey = key;
 
-        } else if (code == -12) {
+        } else if (code == KeyboardServiceDigital.CAPS_LOCK) {
 
             shiftLockKey = key;
 
-        } else if (code == -14) {
+        } else if (code == KeyboardServiceDigital.LANGUAGE) {
 
             languageKey = key;
 
-        } else if (code == -15) {
+        } else if (code == KeyboardServiceDigital.LETTERS) {
 
             alphabetKey = key;
 
-        } else if (code == 32) {
+        } else if (code == KeyboardServiceDigital.SPACE) {
 
             spaceKey = key;
 
-        } else if (code == -999) {
+        } else if (code == KeyboardServiceDigital.EMOJI) {
 
             emojiKey = key;
 
@@ -345,10 +333,10 @@ public class DigitalKeyboard extends Keyboard {
 
         @Override
         public boolean isInside(int x, int y) {
-            // Keys whose first code is -3 are hit-tested 10 px higher in key space, which moves
-            // their touch area 10 px down. For a key spanning y 0 to 50, a touch at y 55 tests as
-            // 45 and counts as inside.
-            return super.isInside(x, this.codes[0] == -3 ? y - 10 : y);
+            // Cancel keys are hit-tested 10 px higher in key space, which moves their touch area
+            // 10 px down. For a key spanning y 0 to 50, a touch at y 55 tests as 45 and counts as
+            // inside.
+            return super.isInside(x, this.codes[0] == Keyboard.KEYCODE_CANCEL ? y - 10 : y);
         }
     }
 }

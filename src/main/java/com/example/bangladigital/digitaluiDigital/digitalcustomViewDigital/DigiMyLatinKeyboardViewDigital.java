@@ -1,7 +1,5 @@
 package com.example.bangladigital.digitaluiDigital.digitalcustomViewDigital;
 
-import dimens.SdpDimens;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -10,7 +8,7 @@ import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.util.AttributeSet;
 
-import java.util.List;
+import com.example.bangladigital.digitalKeyboardServiceDigital.KeyboardServiceDigital;
 
 import app.resources.ColorRes;
 import app.resources.DimenRes;
@@ -155,9 +153,9 @@ public class DigiMyLatinKeyboardViewDigital extends KeyboardView {
             int code = key.codes[0];
             // Only these codes get their icon tinted. Icons on other keys keep whatever tint they
             // already had.
-            if (code == 10 || code == Keyboard.KEYCODE_DELETE || code == Keyboard.KEYCODE_MODE_CHANGE || code == -200 || code == Keyboard.KEYCODE_SHIFT ||
-                    code == -11 || code == -12 || code == -14 || code == -15 ||
-                    code == 32 || code == -999) {
+            if (code == KeyboardServiceDigital.ENTER || code == Keyboard.KEYCODE_DELETE || code == Keyboard.KEYCODE_MODE_CHANGE || code == KeyboardServiceDigital.ENGLISH_SYMBOLS || code == Keyboard.KEYCODE_SHIFT ||
+                    code == KeyboardServiceDigital.SHIFT || code == KeyboardServiceDigital.CAPS_LOCK || code == KeyboardServiceDigital.LANGUAGE || code == KeyboardServiceDigital.LETTERS ||
+                    code == KeyboardServiceDigital.SPACE || code == KeyboardServiceDigital.EMOJI) {
                 tintIcon(key, currentThemeDigital);
             }
         }
@@ -246,12 +244,6 @@ public class DigiMyLatinKeyboardViewDigital extends KeyboardView {
 
 
 
-        List<Keyboard.Key> keysDigital = getKeyboard().getKeys();
-
-        int targetWidthDigital = getResources().getDimensionPixelSize(SdpDimens._13sdp);
-
-
-
         // Draw the long-press hint character near the top right corner of matching keys
         for (Keyboard.Key key : getKeyboard().getKeys()) {
 
@@ -262,218 +254,218 @@ public class DigiMyLatinKeyboardViewDigital extends KeyboardView {
                 // letter checks further down compare the label directly. Each hex code tested here
                 // corresponds to a decimal code in onLongPress, for example 0x0D32 = 3378.
                 if(key.label.toString().equals("\u0d32")){
-                    String rokenchadraDigital = "\u0d62";
+                    String hintDigital = "\u0d62";
                     // Worked example: a key at x=0, y=0, width 100, height 122 gives glyph centre
                     // x = 100/1.3 ≈ 76.9 and baseline y = 122/4 = 30. The width division is in
                     // double, but the height division is integer and truncates.
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.toString().equals("\u0d2f")){
                     // Each branch draws at most one glyph, because only the first matching label
                     // in the chain is used.
-                    String rokenchadraDigital = "\u0d0c";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u0d0c";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.toString().equals("\u0d37")){
-                    String rokenchadraDigital = "\u0d63";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u0d63";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.toString().equals("\u0d38")){
-                    String rokenchadraDigital = "\u0d61";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u0d61";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.toString().equals("\u0d28")){
-                    String rokenchadraDigital = "\u0d29";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u0d29";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.toString().equals("\u0d31")){
-                    String rokenchadraDigital = "\u0d44";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u0d44";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.toString().equals("\u0d24")){
-                    String rokenchadraDigital = "\u0d3a";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u0d3a";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.toString().equals("\u0d30")){
-                    String rokenchadraDigital = "\u0d60";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u0d60";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.toString().equals("\u0d2a")){
-                    String rokenchadraDigital = "\u0d3d";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u0d3d";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.toString().equals("\u0d4c")){
-                    String rokenchadraDigital = "\u0d57";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u0d57";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.toString().equals("\u0d6c")) {
-                    String rokenchadraDigital = "\u0d7f";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width / 1.3)), key.y + (key.height / 4), writingDigital);
+                    String hintDigital = "\u0d7f";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width / 1.3)), key.y + (key.height / 4), writingDigital);
                 }
                 else if(key.label.toString().equals("\u0d69")) {
-                    String rokenchadraDigital = "\u0d4e";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width / 1.3)), key.y + (key.height / 4), writingDigital);
+                    String hintDigital = "\u0d4e";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width / 1.3)), key.y + (key.height / 4), writingDigital);
                 }
                 else if(key.label.equals("q")){
-                    String rokenchadraDigital = "1";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "1";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("e ")){
-                    String rokenchadraDigital = "\u0113";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u0113";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("w")){
-                    String rokenchadraDigital = "2";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "2";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("e")){
                     // "e" and "e " never collide, because matching is by whole-string equality, so
                     // their order in the chain does not matter.
-                    String rokenchadraDigital = "3";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "3";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("r")){
-                    String rokenchadraDigital = "4";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "4";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("t")){
-                    String rokenchadraDigital = "5";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "5";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("y")){
-                    String rokenchadraDigital = "6";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "6";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("u")){
-                    String rokenchadraDigital = "7";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "7";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("i")){
-                    String rokenchadraDigital = "8";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "8";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("o")){
-                    String rokenchadraDigital = "9";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "9";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }else if(key.label.equals("p")){
-                    String rokenchadraDigital = "0";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "0";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("a")){
-                    String rokenchadraDigital = "@";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "@";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("s")){
-                    String rokenchadraDigital = "#";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "#";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("d")){
-                    String rokenchadraDigital = "&";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "&";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("f")){
-                    String rokenchadraDigital = "*";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "*";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("g")){
-                    String rokenchadraDigital = "-";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "-";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("h")){
-                    String rokenchadraDigital = "+";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "+";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("j")){
-                    String rokenchadraDigital = "=";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "=";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("k")){
-                    String rokenchadraDigital = "(";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "(";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("l")){
-                    String rokenchadraDigital = ")";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = ")";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("z")){
-                    String rokenchadraDigital = "_";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "_";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("x")){
-                    String rokenchadraDigital = "$";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "$";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("c")){
-                    String rokenchadraDigital = "\"";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\"";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("v")){
-                    String rokenchadraDigital = "'";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "'";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("b")){
-                    String rokenchadraDigital = ":";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = ":";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("n")){
-                    String rokenchadraDigital = ";";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = ";";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("m")){
-                    String rokenchadraDigital = "/";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "/";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("u ")){
-                    String rokenchadraDigital = "\u016b";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u016b";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("i ")){
-                    String rokenchadraDigital = "\u00ec";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u00ec";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("o ")){
-                    String rokenchadraDigital = "\u00f3";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u00f3";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("a ")){
-                    String rokenchadraDigital = "\u00e3";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u00e3";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("c ")){
-                    String rokenchadraDigital = "\u010d";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u010d";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("n ")){
-                    String rokenchadraDigital = "\u00f1";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u00f1";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("E ")){
-                    String rokenchadraDigital = "\u00cb";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u00cb";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("U ")){
-                    String rokenchadraDigital = "\u016a";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u016a";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("I ")){
-                    String rokenchadraDigital = "\u00cc";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u00cc";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("O ")){
-                    String rokenchadraDigital = "\u00d3";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u00d3";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("A ")){
-                    String rokenchadraDigital = "\u00c1";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u00c1";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("C ")){
-                    String rokenchadraDigital = "\u010c";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u010c";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
                 else if(key.label.equals("N ")){
-                    String rokenchadraDigital = "\u00d1";
-                    canvas.drawText(rokenchadraDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
+                    String hintDigital = "\u00d1";
+                    canvas.drawText(hintDigital, (float) (key.x + (key.width/1.3)), key.y + (key.height/4), writingDigital);
                 }
 
             }
@@ -493,64 +485,63 @@ public class DigiMyLatinKeyboardViewDigital extends KeyboardView {
         // their code would match.
         if (popupKey.label != null) {
             // Same precondition as in onDraw: codes must not be empty.
-            int popup = popupKey.codes[0];
+            int code = popupKey.codes[0];
 
-            // -3 equals Keyboard.KEYCODE_CANCEL. The cancel key sends -100 on long press instead
-            // of its own code.
-            if (popup == -3) {
-                getOnKeyboardActionListener().onKey(-100, null);
+            // The cancel key sends OPTIONS on long press instead of its own code.
+            if (code == Keyboard.KEYCODE_CANCEL) {
+                getOnKeyboardActionListener().onKey(KeyboardServiceDigital.OPTIONS, null);
                 // The replacement code goes to the listener with a null key-codes array, so the
                 // listener must not rely on that argument here.
                 return true;
             }
             // Letter keys send an alternate character on long press
-            else if(popup == 3378){
+            else if(code == 3378){
                 getOnKeyboardActionListener().onKey(3426, null);
                 return true;
             }
-            else if(popup == 3375){
+            else if(code == 3375){
                 // 3375 = 0x0D2F and 3340 = 0x0D0C, the same pair as the second branch in onDraw.
                 getOnKeyboardActionListener().onKey(3340, null);
                 return true;
             }
-            else if(popup == 3383){
+            else if(code == 3383){
                 getOnKeyboardActionListener().onKey(3427, null);
                 return true;
             }
-            else if(popup == 3384){
+            else if(code == 3384){
                 getOnKeyboardActionListener().onKey(3425, null);
                 return true;
             }
-            else if(popup == 3368){
+            else if(code == 3368){
                 getOnKeyboardActionListener().onKey(3369, null);
                 return true;
             }
-            else if(popup == 3377){
+            else if(code == 3377){
                 getOnKeyboardActionListener().onKey(3396, null);
                 return true;
             }
-            else if(popup == 3364){
+            else if(code == 3364){
                 getOnKeyboardActionListener().onKey(3386, null);
                 return true;
             }
-            else if(popup == 3376){
+            else if(code == 3376){
                 getOnKeyboardActionListener().onKey(3424, null);
                 return true;
             }
-            else if(popup == 3370){
+            else if(code == 3370){
                 getOnKeyboardActionListener().onKey(3389, null);
                 return true;
             }
-            else if(popup == 3404){
+            else if(code == 3404){
                 getOnKeyboardActionListener().onKey(3415, null);
                 return true;
             }
-            else if(popup == 3436){
+            else if(code == 3436){
                 // 3436 = 0x0D6C sends 3455 = 0x0D7F, matching the onDraw branch for label 0x0D6C.
                 getOnKeyboardActionListener().onKey(3455, null);
                 return true;
             }
-            else if(popup == 3433){
+            else if(code == 3433){
                 getOnKeyboardActionListener().onKey(3406, null);
                 return true;
             }
