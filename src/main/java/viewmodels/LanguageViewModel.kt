@@ -8,6 +8,5 @@ import com.example.bangladigital.digitalmodelsDigital.AdIds
 class LanguageViewModel(private val repository: DigiRepository) : ViewModel() {
     fun getAdsConfig(): AdIds = repository.getAdIds()
 
-    @Suppress("UNCHECKED_CAST")
-    fun getLanguageList(): ArrayList<LanguageItem> = repository.getCountryItems() as ArrayList<LanguageItem>
+    fun getLanguageList(): ArrayList<LanguageItem> = repository.getLanguages()
 }

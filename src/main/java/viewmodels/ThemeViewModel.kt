@@ -14,6 +14,5 @@ class ThemeViewModel(private val repository: DigiRepository) : ViewModel() {
 
     fun setSelectedTheme(theme: Int) = repository.setSelectedTheme(theme)
 
-    @Suppress("UNCHECKED_CAST")
-    fun getThemes(): ArrayList<DigiThemeModel> = repository.getThemes() as ArrayList<DigiThemeModel>
+    fun getThemes(): ArrayList<DigiThemeModel> = repository.getThemes()
 }

@@ -27,8 +27,7 @@ class TranslationViewModel(private val repository: DigiRepository) : ViewModel()
 
     fun updateFavorite(table: DigiTranslationTable) = repository.updateTranslationFavorite(table)
 
-    @Suppress("UNCHECKED_CAST")
-    fun getLanguages(): ArrayList<LanguageItem> = repository.getCountryItems() as ArrayList<LanguageItem>
+    fun getLanguages(): ArrayList<LanguageItem> = repository.getLanguages()
 
     fun saveHistory(table: DigiTranslationTable) = repository.insertTranslation(table)
 }

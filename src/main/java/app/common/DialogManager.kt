@@ -33,7 +33,7 @@ class DialogManager private constructor() {
      * Returns null until getDialog has stored an activity. Otherwise it returns the shared
      * instance so showDialog can be chained. A null view throws.
      */
-    fun createDialog(view: View?, isCanclable: Boolean, widthPercentage: Float = 0.9f): DialogManager? {
+    fun createDialog(view: View?, isCancelable: Boolean, widthPercentage: Float = 0.9f): DialogManager? {
         if (activity != null) {
             dialog = Dialog(activity!!)
             dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -43,7 +43,7 @@ class DialogManager private constructor() {
                 WindowManager.LayoutParams.WRAP_CONTENT
             )
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            dialog?.setCancelable(isCanclable)
+            dialog?.setCancelable(isCancelable)
             val displayMetrics = DisplayMetrics()
             activity!!.windowManager.defaultDisplay.getMetrics(displayMetrics)
             val width = displayMetrics.widthPixels

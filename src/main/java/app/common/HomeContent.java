@@ -36,7 +36,7 @@ public final class HomeContent {
     /**
      * Builds a new list on every call. Ids run from 1 to 8 in display order.
      */
-    public final ArrayList<HomeItem> getThemeItems() {
+    public final ArrayList<HomeItem> getHomeItems() {
         ArrayList<HomeItem> items=new ArrayList<>();
         items.add(new HomeItem(1, DrawableIds.icdigitheme,"Theme", ColorRes.button_1_color));
         items.add(new HomeItem(2, DrawableIds.digiicdigiconversation,"Conversation", ColorRes.button_2_color));

@@ -18,8 +18,8 @@ public final class LanguageRepository {
     private LanguageRepository() {
     }
     /**
-     * Case-sensitive String comparison of b() on both items, ordered by UTF-16 code units, not by
-     * any locale. A null b() throws NullPointerException.
+     * Case-sensitive String comparison of getName() on both items, ordered by UTF-16 code units, not by
+     * any locale. A null name throws NullPointerException.
      */
     private static final int compareByName(LanguageItem a, LanguageItem b) {
         return a.getName().compareTo(b.getName());
@@ -171,7 +171,7 @@ public final class LanguageRepository {
         languageItems.add(new LanguageItem("Chinese", "zh-CN", null, 4, null));
         languageItems.add(new LanguageItem("Arabic", "ar", null, 4, null));
         languageItems.add(new LanguageItem("Turkish", "tr", null, 4, null));
-        // The sort is stable. Items whose b() values compare equal keep their insertion order.
+        // The sort is stable. Items whose names compare equal keep their insertion order.
         Collections.sort(languageItems, (o1, o2) -> {
             return compareByName(o1, o2);
         });

@@ -118,7 +118,7 @@ public class CandidateView extends View {
                 }
             }
 
-            int      yellowBack      = 0;
+            int      x               = 0;
             final List list            = new ArrayList();
             final List suggestionList = suggestions;
             // At most 32 words are laid out, even if more are supplied.
@@ -144,23 +144,23 @@ public class CandidateView extends View {
                 final String word = (String) suggestionList.get(i);
                 // Each slot is the text width plus 140 px of padding, and the text is drawn 20 px
                 // in.
-                final int boldWidth = (int) paint.measureText(word) + OUT_OF_BOUNDS_X_LIMIT;
-                wordOffsets[i] = yellowBack;
-                wordWidths[i] = boldWidth;
+                final int wordWidth = (int) paint.measureText(word) + OUT_OF_BOUNDS_X_LIMIT;
+                wordOffsets[i] = x;
+                wordWidths[i] = wordWidth;
                 paint.setColor(normalColor);
                 // touchX is in view coordinates and slot offsets are in content coordinates, so
                 // the scroll offset is added before comparing.
-                if (touchX != -1 && touchX + scrollX >= yellowBack
-                        && touchX + scrollX < yellowBack + boldWidth && !didScroll) {
+                if (touchX != -1 && touchX + scrollX >= x
+                        && touchX + scrollX < x + wordWidth && !didScroll) {
                     // The touched slot is highlighted and recorded only while no scroll gesture is
                     // active. This is where pressedIndex is set, so a pick needs a draw pass after
                     // the touch.
                     if (canvas != null) {
                         // Translate and undo, so later words still draw at absolute offsets.
-                        canvas.translate((float) yellowBack, 0.0F);
-                        highlightDrawable.setBounds(0, padding.top, boldWidth, height);
+                        canvas.translate((float) x, 0.0F);
+                        highlightDrawable.setBounds(0, padding.top, wordWidth, height);
                         highlightDrawable.draw(canvas);
-                        canvas.translate((float) (-yellowBack), 0.0F);
+                        canvas.translate((float) (-x), 0.0F);
                     }
 
                     pressedIndex = i;
@@ -175,17 +175,17 @@ public class CandidateView extends View {
                         paint.setColor(otherColor);
                     }
 
-                    canvas.drawText(word, (float) (yellowBack + 20), (float) baseLine, paint);
+                    canvas.drawText(word, (float) (x + 20), (float) baseLine, paint);
                     paint.setColor(otherColor);
-                    canvas.drawLine((float) (boldWidth + yellowBack) + 0.5F, (float) padding.top, (float) (boldWidth + yellowBack) + 0.5F, (float) (height + 1), paint);
+                    canvas.drawLine((float) (wordWidth + x) + 0.5F, (float) padding.top, (float) (wordWidth + x) + 0.5F, (float) (height + 1), paint);
                     paint.setFakeBoldText(false);
                 }
 
-                yellowBack += boldWidth;
+                x += wordWidth;
             }
 
             // Total strip width, used by the scroll range and by the onScroll clamp.
-            contentWidth = yellowBack;
+            contentWidth = x;
             if (targetScrollX != getScrollX()) {
                 animateScrollToTarget();
             }

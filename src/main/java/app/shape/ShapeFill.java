@@ -31,7 +31,7 @@ public class ShapeFill implements DrawingContent, BaseKeyframeAnimation.Animatio
     private final LottieDrawable lottieDrawable;
     private final ShapeKeyframeAnimation pathAnimation;
     // true while the cached path is up to date
-    private boolean pathDirty;
+    private boolean pathValid;
     private final MergePaths trimHelper = new MergePaths();
 
 
@@ -57,7 +57,7 @@ public class ShapeFill implements DrawingContent, BaseKeyframeAnimation.Animatio
      * Marks the cache stale first, so the redraw that follows rebuilds the path.
      */
     private void invalidate() {
-        pathDirty = false;
+        pathValid = false;
         lottieDrawable.invalidateSelf();
     }
 
@@ -75,13 +75,13 @@ public class ShapeFill implements DrawingContent, BaseKeyframeAnimation.Animatio
     @Override
     public Path getPath() {
         // The cache is reused only while it is marked valid; every animation change clears it.
-        if (pathDirty) {
+        if (pathValid) {
             return path;
         }
         path.reset();
         // A hidden fill yields an empty path that still counts as valid.
         if (hidden) {
-            pathDirty = true;
+            pathValid = true;
             return path;
         }
         Path p = pathAnimation.getValue();
@@ -95,7 +95,7 @@ public class ShapeFill implements DrawingContent, BaseKeyframeAnimation.Animatio
         // Set after path.set, which replaces the fill type with the source's own.
         path.setFillType(Path.FillType.EVEN_ODD);
         trimHelper.applyTo(path);
-        pathDirty = true;
+        pathValid = true;
         return path;
     }
 

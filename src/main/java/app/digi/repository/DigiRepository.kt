@@ -21,6 +21,7 @@ import com.example.bangladigital.digitaldataDigital.digiroomDigital.digientityDi
 import com.example.bangladigital.digitaldataDigital.digiroomDigital.digientityDigital.DigiFavoriteTable
 import com.example.bangladigital.digitaldataDigital.digiroomDigital.digientityDigital.DigiTranslationTable
 import com.example.bangladigital.digitalmodelsDigital.AdIds
+import com.example.bangladigital.digitalmodelsDigital.DigiThemeModel
 import com.example.bangladigital.digitalutilsDigital.DigiSpeechHelper
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -32,20 +33,20 @@ import org.jetbrains.anko.uiThread
 class DigiRepository(
     private var application: ApplicationDigiClass,
     private val remoteConfig: FirebaseRemoteConfig,
-    private var countryList: LanguageRepository,
-    private var buttonsList: HomeContent,
+    private var languageRepository: LanguageRepository,
+    private var homeContent: HomeContent,
     private var themeList: ThemeList,
     private var voiceCodeList: VoiceCodeList,
-    private var tinyDb: PreferenceHelper,
+    private var preferences: PreferenceHelper,
     private var conversationDao: DigitalConversationTblDao,
     private var translationDao: DigitalTranslationTblDAO,
     private var favoriteDao: DigitalFavoriteTblDAO,
     private var ttsManager: DigiSpeechHelper
 ) {
 
-    private var countryItems: ArrayList<*>
-    private val buttonIds: ArrayList<*>
-    private var languageButtons: ArrayList<*>
+    private var languages: ArrayList<LanguageItem>
+    private val homeItems: ArrayList<HomeItem>
+    private var sliderImages: ArrayList<Int>
     private val loadingLiveData: MutableLiveData<Boolean>
     private val appOpenSplashLiveData: MutableLiveData<Boolean>
     private var isConfigFetching = false
@@ -58,8 +59,8 @@ class DigiRepository(
     }
 
     init {
-        languageButtons = buttonsList.sliderImages
-        buttonIds = buttonsList.themeItems
+        sliderImages = homeContent.sliderImages
+        homeItems = homeContent.homeItems
 
         // Created before fetchRemoteConfig starts, because the fetch callback writes to it.
         appOpenSplashLiveData = MutableLiveData()
@@ -71,7 +72,7 @@ class DigiRepository(
         initDefaultPreferences()
         fetchRemoteConfig()
         loadingLiveData = MutableLiveData<Boolean>().setLiveValue(false)
-        countryItems = countryList.getAllLanguages()
+        languages = languageRepository.getAllLanguages()
 
     }
 
@@ -91,11 +92,11 @@ class DigiRepository(
      * Reads the key written by setConversationSourceLan, with "bn" when it is unset.
      */
     fun getLastConversationSourceLanCode(): String? {
-        return tinyDb.getString("lastSelectedConversationSourceLan", "bn")
+        return preferences.getString("lastSelectedConversationSourceLan", "bn")
     }
 
     fun getLastDestLanCode(): String? {
-        return tinyDb.getString("lastSelectedDestLanCode", "en")
+        return preferences.getString("lastSelectedDestLanCode", "en")
     }
 
     /**
@@ -103,34 +104,34 @@ class DigiRepository(
      * here, "en" there.
      */
     fun getLastConversationDestLan(): String {
-        return tinyDb.getString("lastSelectedConversationDestLan", "English")!!
+        return preferences.getString("lastSelectedConversationDestLan", "English")!!
     }
 
     fun getLastSourceLanCode(): String? {
-        return tinyDb.getString("lastSelectedSourceLanCode", "bn")
+        return preferences.getString("lastSelectedSourceLanCode", "bn")
     }
 
     fun getSelectedTheme(): Int {
-        return tinyDb.getInt("selected_theme")
+        return preferences.getInt("selected_theme")
     }
 
-    fun getCountryItems(): ArrayList<*> {
-        return countryItems
+    fun getLanguages(): ArrayList<LanguageItem> {
+        return languages
     }
 
     fun getAppOpenSplashLiveData(): MutableLiveData<Boolean> {
         return appOpenSplashLiveData
     }
 
-    fun getButtonIds(): ArrayList<*> {
-        return buttonIds
+    fun getHomeItems(): ArrayList<HomeItem> {
+        return homeItems
     }
 
-    fun getLanguageButtons(): ArrayList<*> {
-        return languageButtons
+    fun getSliderImages(): ArrayList<Int> {
+        return sliderImages
     }
 
-    fun getThemes(): ArrayList<*> {
+    fun getThemes(): ArrayList<DigiThemeModel> {
         return themeList.getThemes(getSelectedTheme())
     }
 
@@ -156,7 +157,7 @@ class DigiRepository(
     }
 
     fun isGdprShown(): Boolean {
-        return tinyDb.getBoolean("GDPRShown")
+        return preferences.getBoolean("GDPRShown")
     }
 
     fun getLoadingLiveData(): MutableLiveData<Boolean> {
@@ -164,23 +165,23 @@ class DigiRepository(
     }
 
     fun saveBoolean(key: String, value: Boolean) {
-        tinyDb.putBoolean(key, value)
+        preferences.putBoolean(key, value)
     }
 
     fun setCanRequestAds(value: Boolean) {
-        tinyDb.putBoolean("canRequestAds", value)
+        preferences.putBoolean("canRequestAds", value)
     }
 
     fun initDefaultPreferences() {
         // Until the user changes a setting, every call forces both keys back to true.
-        if (!tinyDb.getBoolean("userChangeSetting", false)) {
-            tinyDb.putBoolean("prefKeyPreview", true)
-            tinyDb.putBoolean("prefPrediction", true)
+        if (!preferences.getBoolean("userChangeSetting", false)) {
+            preferences.putBoolean("prefKeyPreview", true)
+            preferences.putBoolean("prefPrediction", true)
         }
     }
 
     fun setGdprShown(value: Boolean) {
-        tinyDb.putBoolean("GDPRShown", value)
+        preferences.putBoolean("GDPRShown", value)
     }
 
     fun speakText(code: String, voiceText: String) {
@@ -188,24 +189,24 @@ class DigiRepository(
     }
 
     fun setConversationDestLan(language: String) {
-        tinyDb.putString("lastSelectedConversationDestLan", language)
+        preferences.putString("lastSelectedConversationDestLan", language)
     }
 
     fun setConversationSourceLan(language: String) {
-        tinyDb.putString("lastSelectedConversationSourceLan", language)
+        preferences.putString("lastSelectedConversationSourceLan", language)
     }
 
 
     fun setDestLanCode(destLan: String) {
-        tinyDb.putString("lastSelectedDestLanCode", destLan)
+        preferences.putString("lastSelectedDestLanCode", destLan)
     }
 
     fun setSourceLanCode(sourceLan: String) {
-        tinyDb.putString("lastSelectedSourceLanCode", sourceLan)
+        preferences.putString("lastSelectedSourceLanCode", sourceLan)
     }
 
     fun setSelectedTheme(i: Int) {
-        tinyDb.putInt("selected_theme", i)
+        preferences.putInt("selected_theme", i)
     }
 
     fun stopSpeech() {
@@ -260,7 +261,7 @@ class DigiRepository(
     }
 
     fun canRequestAds(): Boolean {
-        return tinyDb.getBoolean("canRequestAds")
+        return preferences.getBoolean("canRequestAds")
     }
 
     fun clearConversationHistory() {
@@ -356,14 +357,14 @@ class DigiRepository(
                 val value = gson ?: throw JsonSyntaxException("Ad_Ids is missing or empty")
                 adIds = value
                 appOpenSplashLiveData.value = adIds.app_open_splash.is_enabled
-                tinyDb.putBoolean("native_keyboard_show", adIds.native_keyboard_ad.is_enabled)
-                tinyDb.putString("native_keyboard_id", adIds.native_keyboard_ad.ad_unit_id)
+                preferences.putBoolean("native_keyboard_show", adIds.native_keyboard_ad.is_enabled)
+                preferences.putString("native_keyboard_id", adIds.native_keyboard_ad.ad_unit_id)
 
                 // Both "appopen_main_show" and "appopen_main_id_show" get the same is_enabled
                 // value.
-                tinyDb.putBoolean("appopen_main_show", adIds.app_open_main.is_enabled)
-                tinyDb.putString("appopen_main_id", adIds.app_open_main.ad_unit_id)
-                tinyDb.putBoolean("appopen_main_id_show", adIds.app_open_main.is_enabled)
+                preferences.putBoolean("appopen_main_show", adIds.app_open_main.is_enabled)
+                preferences.putString("appopen_main_id", adIds.app_open_main.ad_unit_id)
+                preferences.putBoolean("appopen_main_id_show", adIds.app_open_main.is_enabled)
 
                 Log.d("test___", "adsSetting: $adIds")
                 // After a successful parse the fetching flag stays set, so no further fetch is started
@@ -386,18 +387,18 @@ class DigiRepository(
     }
 
     fun getBooleanPref(key: String): Boolean {
-        return tinyDb.getBoolean(key, false)
+        return preferences.getBoolean(key, false)
     }
 
     /**
      * Searches only the common-language list. It returns "" when no name matches, and the last
      * match wins when names repeat.
      */
-    fun getLanguageCodeForName(countryName: String): String {
+    fun getLanguageCodeForName(languageName: String): String {
         var langCode = ""
-        val translateLanList: ArrayList<LanguageItem> = countryList.getCommonLanguages()
+        val translateLanList: ArrayList<LanguageItem> = languageRepository.getCommonLanguages()
         for (languageItem in translateLanList) {
-            if (languageItem.name.contentEquals(countryName)) {
+            if (languageItem.name.contentEquals(languageName)) {
                 langCode = languageItem.code
             }
         }
@@ -409,7 +410,7 @@ class DigiRepository(
      * not a name.
      */
     fun getLanguageNameForCode(langCode: String): String {
-        val list: List<LanguageItem> = countryList.getAllLanguages()
+        val list: List<LanguageItem> = languageRepository.getAllLanguages()
         for (i in list.indices) {
             if (langCode == list[i].code) {
                 return list[i].name
@@ -423,6 +424,6 @@ class DigiRepository(
      * language argument.
      */
     fun getLastConversationDestLanCode(): String? {
-        return tinyDb.getString("lastSelectedConversationDestLan", "en")
+        return preferences.getString("lastSelectedConversationDestLan", "en")
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.digi.repository.HomeItem as CardItem
+import app.digi.repository.HomeItem
 import app.resources.Layout
 import app.ui.adapters2.CardItemViewHolder
 import app.ui.binding.ButtonHeadingBinding
@@ -12,16 +12,16 @@ import app.ui.items.ItemType
 import app.ui.items.ListItem
 
 /**
- * Lists CardItem rows; each holder forwards taps on its row to onClick.
+ * Lists HomeItem rows; each holder forwards taps on its row to onClick.
  */
 class ButtonAdapter(
-    private val onClick: (CardItem) -> Unit
+    private val onClick: (HomeItem) -> Unit
 ) : RecyclerView.Adapter<ViewHolder>(){
 
     private val items = mutableListOf<ListItem>()
     private val cache = HashMap<Any, Any>()
 
-    private class ButtonItem(private val data: CardItem) : ListItem() {
+    private class ButtonItem(private val data: HomeItem) : ListItem() {
         override val type: Int = ItemType.REAL_ITEM.ordinal
 
         override fun bind(holder: ViewHolder, position: Int) {
@@ -61,12 +61,12 @@ class ButtonAdapter(
     /**
      * Replaces the whole list and redraws every row. A null list leaves the adapter empty.
      */
-    fun setItems(bool: Boolean, data: ArrayList<CardItem>?) {
+    fun setItems(bool: Boolean, data: ArrayList<HomeItem>?) {
         items.clear()
 
         data?.let {
-            for (newsItem in data) {
-                items.add(ButtonItem(newsItem))
+            for (item in data) {
+                items.add(ButtonItem(item))
             }
         }
 

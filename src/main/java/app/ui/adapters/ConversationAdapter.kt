@@ -101,8 +101,8 @@ class ConversationAdapter(private val context: Context, private val clickListene
         items.clear()
 
         data?.let {
-            for (newsItem in data) {
-                items.add(ConversationItem(newsItem))
+            for (item in data) {
+                items.add(ConversationItem(item))
             }
         }
 
@@ -122,14 +122,14 @@ class ConversationAdapter(private val context: Context, private val clickListene
                 selectedPositions.clear()
                 selectedItems.clear()
                 if (context is DigiConversationActivityDigital)
-                    context.showEmptyState()
+                    context.hideSelectionBar()
                 selectionMode = false
             } else {
                 selectedPositions.put(position, true)
                 selectionMode = true
                 selectedItems.add(chatTable!!)
                 if (context is DigiConversationActivityDigital)
-                    context.showTableList()
+                    context.showSelectionBar()
             }
             notifyDataSetChanged()
         } catch (e: Exception) {
@@ -141,24 +141,24 @@ class ConversationAdapter(private val context: Context, private val clickListene
      * Outside selection mode this only redraws. Deselecting the last row leaves selection mode and
      * shows the empty state.
      */
-    fun toggleItemSelection(position: Int, cddTableList: DigiConversationTable?) {
+    fun toggleItemSelection(position: Int, chatTable: DigiConversationTable?) {
         try {
             if (selectionMode) {
                 if (selectedPositions.get(position, false)) {
                     selectedPositions.delete(position)
-                    selectedItems.remove(cddTableList)
+                    selectedItems.remove(chatTable)
                     if (selectedPositions.size() == 0) {
                         selectedPositions.clear()
                         selectedItems.clear()
                         selectionMode = false
                         if (context is DigiConversationActivityDigital)
-                            context.showEmptyState()
+                            context.hideSelectionBar()
                     }
                 } else {
                     selectedPositions.put(position, true)
-                    selectedItems.add(cddTableList!!)
+                    selectedItems.add(chatTable!!)
                     if (context is DigiConversationActivityDigital)
-                        context.showTableList()
+                        context.showSelectionBar()
                 }
             }
             notifyDataSetChanged()

@@ -65,8 +65,8 @@ class FavoriteAdapter(private val clickListener: (DigiFavoriteTable, String) -> 
         items.clear()
 
         data?.let {
-            for (newsItem in data) {
-                items.add(FavoriteItem(newsItem))
+            for (item in data) {
+                items.add(FavoriteItem(item))
             }
         }
 

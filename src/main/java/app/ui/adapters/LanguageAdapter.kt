@@ -60,8 +60,8 @@ class LanguageAdapter(
         items.clear()
 
         data?.let {
-            for (newsItem in data) {
-                items.add(LanguageListItem(newsItem, selectedLanguage))
+            for (item in data) {
+                items.add(LanguageListItem(item, selectedLanguage))
             }
         }
 

@@ -69,8 +69,8 @@ class ThemeAdapter(
         items.clear()
 
         data?.let {
-            for (newsItem in data) {
-                items.add(ThemeItem(newsItem))
+            for (item in data) {
+                items.add(ThemeItem(item))
             }
         }
 

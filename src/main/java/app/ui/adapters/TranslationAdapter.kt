@@ -67,8 +67,8 @@ class TranslationAdapter(private val clickListener: (DigiTranslationTable, Strin
         items.clear()
 
         data?.let {
-            for (newsItem in data) {
-                items.add(TranslationItem(newsItem))
+            for (item in data) {
+                items.add(TranslationItem(item))
             }
         }
 

@@ -2,20 +2,20 @@ package app.ui.adapters2
 
 import androidx.recyclerview.widget.RecyclerView
 import app.common.setSmartClickListener
-import app.digi.repository.HomeItem as CardItem
+import app.digi.repository.HomeItem
 import app.ui.binding.ButtonHeadingBinding
 import com.bumptech.glide.Glide
 
 class CardItemViewHolder(
     private val binding: ButtonHeadingBinding,
-    val onClick: (CardItem) -> Unit
+    val onClick: (HomeItem) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**
      * Rebinds image, text, color and click listener on every call, because a recycled holder still
      * carries the previous item's values and callback.
      */
-    fun bindItem(item: CardItem, position: Int) {
+    fun bindItem(item: HomeItem, position: Int) {
         Glide.with(binding.root.context)
             .load(item.imageUrl)
             .into(binding.iconImage)

@@ -188,11 +188,11 @@ object AppNotifier {
         if (context == null) {
             return false
         }
-        val icon = data?.get("icon")
-        val title = data?.get("title")
-        val shortDes = data?.get("short_desc")
-        val desc = data?.get("long_desc")
-        val featureUrl = data?.get("feature")
+        val icon = data?.get(DigitalFCM.ICON_KEY)
+        val title = data?.get(DigitalFCM.APP_TITLE_KEY)
+        val shortDes = data?.get(DigitalFCM.SHORT_DESC_KEY)
+        val desc = data?.get(DigitalFCM.LONG_DESC_KEY)
+        val featureUrl = data?.get(DigitalFCM.APP_FEATURE_KEY)
         // An id is taken even when the payload is then rejected.
         val notId: Int = DigitalFCM.nextNotificationId()
         if (!(icon == null || title == null || shortDes == null)) {
@@ -230,13 +230,13 @@ object AppNotifier {
      * is_cancelable is true only for "true" in any letter case, and false when absent. A missing
      * app_url or update_msg is stored as an empty string.
      */
-    fun saveUpdateSettings(innovativeTinyDB: PreferenceHelper, data: Map<String, String>?) {
-        val app_url: String? = data?.get("app_url") as? String
-        val update_msg = data?.get("update_msg")
-        val is_cancelable: Boolean = data?.get("is_cancelable")?.toBoolean() ?: false
-        innovativeTinyDB.putBoolean("is_cancelable", is_cancelable)
-        innovativeTinyDB.putString("update_msg", update_msg ?: "")
-        innovativeTinyDB.putString("app_url", app_url ?: "")
+    fun saveUpdateSettings(preferences: PreferenceHelper, data: Map<String, String>?) {
+        val appUrl = data?.get(DigitalFCM.APP_URL_KEY)
+        val updateMsg = data?.get(DigitalFCM.UPDATE_MSG_KEY)
+        val isCancelable: Boolean = data?.get(DigitalFCM.IS_CANCELABLE_KEY)?.toBoolean() ?: false
+        preferences.putBoolean(DigitalFCM.IS_CANCELABLE_KEY, isCancelable)
+        preferences.putString(DigitalFCM.UPDATE_MSG_KEY, updateMsg ?: "")
+        preferences.putString(DigitalFCM.APP_URL_KEY, appUrl ?: "")
     }
 
     /**
@@ -257,10 +257,9 @@ object AppNotifier {
             customView,
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
-        val txtTitle: TextView = customView.findViewById<View>(R.id.title) as TextView
-        val txtMsg: TextView = customView.findViewById<View>(R.id.msg) as TextView
-        val positiveButton: AppCompatButton =
-            customView.findViewById<View>(R.id.btn_positive) as AppCompatButton
+        val txtTitle: TextView = customView.findViewById(R.id.title)
+        val txtMsg: TextView = customView.findViewById(R.id.msg)
+        val positiveButton: AppCompatButton = customView.findViewById(R.id.btn_positive)
         txtTitle.text = title
         txtMsg.text = msg
         positiveButton.setOnClickListener(listener)
@@ -270,13 +269,11 @@ object AppNotifier {
         layoutParams.copyFrom(window?.attributes)
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
-        val windows: Window? = dialog.window
-        windows?.setAttributes(layoutParams)
+        window?.setAttributes(layoutParams)
         dialog.show()
         // The final height is applied after show() and uses the display height in pixels rather
         // than MATCH_PARENT.
-        val windowT: Window? = dialog.window
-        windowT?.setLayout(layoutParams.width, getScreenHeight(ctx))
+        window?.setLayout(layoutParams.width, getScreenHeight(ctx))
     }
 
 }

@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicInteger
          * A new token only refreshes topic subscriptions. With a null context, no update dialog is
          * shown.
          */
-        override fun onNewToken(s: String) {
+        override fun onNewToken(token: String) {
             checkForUpdates(null)
         }
 

@@ -11,7 +11,7 @@ import java.util.List;
 public class DigiMyDictionary {
     @Expose
     @SerializedName("meanings")
-    private List<DigiMeaning> meaningpuses = null;
+    private List<DigiMeaning> meanings = null;
     @Expose
     @SerializedName("origin")
     private String origin;
@@ -23,7 +23,7 @@ public class DigiMyDictionary {
     private String word;
 
     public List<DigiMeaning> getMeanings() {
-        return this.meaningpuses;
+        return this.meanings;
     }
 
     public String getOrigin() {
@@ -38,8 +38,8 @@ public class DigiMyDictionary {
         return this.word;
     }
 
-    public void setMeanings(List<DigiMeaning> meaningpuses) {
-        this.meaningpuses = meaningpuses;
+    public void setMeanings(List<DigiMeaning> meanings) {
+        this.meanings = meanings;
     }
 
     public void setOrigin(String origin) {

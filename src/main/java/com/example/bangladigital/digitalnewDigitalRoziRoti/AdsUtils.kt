@@ -27,7 +27,6 @@ import com.google.android.ump.UserMessagingPlatform
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import ui.applyBackgroundColor
 import com.example.bangladigital.R
 
 /**
@@ -117,7 +116,7 @@ fun Activity.showBannerAd(binding: CardView, adId: String, anchor: Boolean) {
 
         override fun onAdLoaded() {
             binding.visibility = View.VISIBLE
-            binding.applyBackgroundColor(ContextCompat.getColor(this@showBannerAd, R.color.transparent))
+            binding.setCardBackgroundColor(ContextCompat.getColor(this@showBannerAd, R.color.transparent))
             // Each call creates a new AdView, so clearing first leaves only the latest ad in the
             // card.
             binding.removeAllViews()

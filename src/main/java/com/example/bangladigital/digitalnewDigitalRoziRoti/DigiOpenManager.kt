@@ -41,12 +41,12 @@ class DigiOpenManager(var myApplication: ApplicationDigiClass) : Application.Act
         currentActivity = activity
     }
 
-    override fun onActivityDestroyed(p0: Activity) {
+    override fun onActivityDestroyed(activity: Activity) {
         currentActivity = null
 
     }
 
-    override fun onActivityPaused(p0: Activity) {
+    override fun onActivityPaused(activity: Activity) {
     }
 
     override fun onActivityResumed(activity: Activity) {
@@ -56,15 +56,15 @@ class DigiOpenManager(var myApplication: ApplicationDigiClass) : Application.Act
         currentActivity = activity
     }
 
-    override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
     }
 
-    override fun onActivityStarted(p0: Activity) {
+    override fun onActivityStarted(activity: Activity) {
         // We just have to store it and pass it wherever required
-        currentActivity = p0
+        currentActivity = activity
     }
 
-    override fun onActivityStopped(p0: Activity) {
+    override fun onActivityStopped(activity: Activity) {
     }
 
 

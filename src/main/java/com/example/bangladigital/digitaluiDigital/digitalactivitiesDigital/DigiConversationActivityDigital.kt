@@ -73,7 +73,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
             viewModel.stopPlayback()
             if (mAdapter.selectedPositions.isNotEmpty()) {
                 try {
-                    showEmptyState()
+                    hideSelectionBar()
                     mAdapter.clearSelection()
                     mAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {
@@ -261,14 +261,14 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
         }
     }
 
-    private fun deleteAllItems(selectedItems: ArrayList<DigiConversationTable>?) {
+    private fun deleteSelectedItems(selectedItems: ArrayList<DigiConversationTable>?) {
         try {
             if (selectedItems != null && selectedItems.isNotEmpty()) {
                 // itemChange is set before the delete so the observer update that follows is
                 // tagged as a deletion.
                 itemChange = ItemChange.ItemDelet
                 viewModel.deleteItems(selectedItems)
-                showEmptyState()
+                hideSelectionBar()
                 mAdapter.clearSelection()
                 mAdapter.notifyDataSetChanged()
             }
@@ -396,7 +396,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
                 viewModel.stopPlayback()
                 // This deletes only the adapter's current selection, not every row. A null or
                 // empty selection is a no-op.
-                deleteAllItems(mAdapter.selectedItems)
+                deleteSelectedItems(mAdapter.selectedItems)
             }
         }
     }
@@ -563,12 +563,12 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
      */
     private fun updateEmptyState(list: ArrayList<DigiConversationTable>) {
         if (list.size == 0) {
-            showEmptyState()
+            hideSelectionBar()
             binding.btnDelete.visibility = View.GONE
             binding.clNoConversation.visibility = View.VISIBLE
         } else {
             if (mAdapter.selectedPositions.size != 0) {
-                showTableList()
+                showSelectionBar()
             } else {
                 binding.btnDelete.visibility = View.VISIBLE
             }
@@ -580,7 +580,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
         viewModel.speak(code, text)
     }
 
-    fun showTableList() {
+    fun showSelectionBar() {
         binding.clLongPressLayout.visibility = View.VISIBLE
         binding.btnDelete.visibility = View.GONE
     }
@@ -589,7 +589,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
      * This only hides the selection bar and shows the delete button. It never touches the
      * no-conversation placeholder, so it is also used to leave selection mode on a non-empty list.
      */
-    fun showEmptyState() {
+    fun hideSelectionBar() {
         binding.clLongPressLayout.visibility = View.GONE
         binding.btnDelete.visibility = View.VISIBLE
     }

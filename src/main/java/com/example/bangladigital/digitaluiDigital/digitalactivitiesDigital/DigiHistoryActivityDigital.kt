@@ -183,10 +183,10 @@ class DigiHistoryActivityDigital : AppCompatActivity() {
         // The confirmation is shown through DialogManager, and both buttons dismiss it
         // through the same getDialog call.
         dialogBinding.run {
-            val progressDialog =
+            val dialogManager =
                 DialogManager.getDialog(this@DigiHistoryActivityDigital)
-            progressDialog?.let {
-                val dialog = progressDialog.createDialog(root, false)
+            dialogManager?.let {
+                val dialog = dialogManager.createDialog(root, false)
                 dialog?.showDialog()
             }
         }

@@ -54,15 +54,13 @@ class DigiMainActivityDigital : AppCompatActivity() {
         InterstitialAdManager.preloadAd(this, ads.interstitial_main_screen)
 
         binding.autoScrollContainer.setAdapter(ImagePagerAdapter().apply {
-            @Suppress("UNCHECKED_CAST")
-            setItems(repository.getLanguageButtons() as List<Int>)
+            setItems(repository.getSliderImages())
         })
 
         val buttons = ButtonAdapter { item -> open(item) }
         binding.rvButtonRecyclerView.layoutManager = GridLayoutManager(this, 2)
         binding.rvButtonRecyclerView.adapter = buttons
-        @Suppress("UNCHECKED_CAST")
-        buttons.setItems(false, repository.getButtonIds() as ArrayList<HomeItem>)
+        buttons.setItems(false, repository.getHomeItems())
 
         binding.crdTestKeybaord.setOnClickListener { showTestKeyboard() }
 

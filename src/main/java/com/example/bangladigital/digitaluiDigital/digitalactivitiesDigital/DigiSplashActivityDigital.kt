@@ -17,7 +17,7 @@ import com.example.bangladigital.digitalnewDigitalRoziRoti.showGDPRScreen
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import timber.log.Timber as Logger
+import timber.log.Timber
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
 import app.resources.DrawableIds
@@ -130,11 +130,11 @@ class DigiSplashActivityDigital : AppCompatActivity(), KoinComponent {
 
     // Moves on to the next screen once the delay has passed, unless the job is cancelled first.
     private fun startNavigationTimer(delayMillis: Long) {
-        Logger.tag("Ads_").d("activity Handler is Started")
+        Timber.tag("Ads_").d("activity Handler is Started")
         navigationJob=lifecycleScope.launch {
             delay(delayMillis)
             navigateToNextScreen()
-            Logger.tag("Ads_").d("activity Handler is Finished")
+            Timber.tag("Ads_").d("activity Handler is Finished")
         }
     }
 

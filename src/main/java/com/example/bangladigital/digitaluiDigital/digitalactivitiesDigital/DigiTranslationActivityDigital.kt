@@ -380,11 +380,11 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
         backPressCallback.handleOnBackPressed()
     }
 
-    private fun openLanguageScreen(requestCode: Int, channel: String) {
+    private fun openLanguageScreen(requestCode: Int, languageCode: String) {
         // Both directions pass the current code under "source_language_code". The request code
         // only selects the launcher, and any other value launches nothing.
         val intent = Intent(this@DigiTranslationActivityDigital, DigiLanguageActivityDigital::class.java)
-        intent.putExtra("source_language_code", channel)
+        intent.putExtra("source_language_code", languageCode)
         when(requestCode){
             sourceRequestCode -> sourceLanguageLauncher.launch(intent)
             destRequestCode -> destLanguageLauncher.launch(intent)
@@ -443,8 +443,8 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
     private fun onSpeechResult(result: ActivityResult) {
         if (result.resultCode == RESULT_OK) {
             val intent = result.data
-            val result = intent?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-            result?.let {
+            val results = intent?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+            results?.let {
                 // Only the first recognition candidate is used, and it replaces the whole input.
                 binding.etInputText.setText(it[0])
             }
@@ -462,9 +462,9 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
         if (!isFinishing) {
             try {
                 if (ConnectivityChecker.isOnline(this)) {
-                    val input1 = binding.etInputText.text.toString()
+                    val input = binding.etInputText.text.toString()
 
-                    if (input1.isNotEmpty()) {
+                    if (input.isNotEmpty()) {
                         if (sourceLanguageCode.contentEquals(destLanguageCode)) {
                             Toast.makeText(
                                 this, getString(Strings.source_and_tran_not_name),
@@ -487,7 +487,7 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
                     binding.progressBar.visibility = View.VISIBLE
 
                     val languageIdentifier =
-                        LanguageIdentification.getClient().identifyLanguage(input1)
+                        LanguageIdentification.getClient().identifyLanguage(input)
 
                     // The detected language replaces the source language when it is a known one
                     languageIdentifier.addOnSuccessListener { languageCode ->
@@ -510,13 +510,13 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
                             }
                             // Translation starts on every path, including failure, so detection
                             // never blocks it.
-                            translateInput(input1)
+                            translateInput(input)
                             binding.tvTranslateButton.hint = "Type here to translate."
                         } else {
-                            translateInput(input1)
+                            translateInput(input)
                         }
                     }.addOnFailureListener {
-                        translateInput(input1)
+                        translateInput(input)
                     }
 
                     // The keyboard is hidden as soon as detection starts, before any result
@@ -531,20 +531,18 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
         }
     }
 
-    private fun translateInput(h: String) {
+    private fun translateInput(input: String) {
         // This runs under job on Main. The network call moves to IO, and the views are touched
         // only back on Main.
         CoroutineScope(job).launch(Dispatchers.Main) {
-            val input = h
-
-            val j = withContext(Dispatchers.IO) {
+            val translation = withContext(Dispatchers.IO) {
                 // The codes are read at this moment, so a source replaced by detection is used.
                 TranslationHelper.translate(input, sourceLanguageCode, destLanguageCode)
             }
 
             // A null result leaves the output untouched and saves no history; the translate
             // button comes back so the user can try again.
-            if (j == null) {
+            if (translation == null) {
                 binding.tvTranslateButton.visibility = View.VISIBLE
                 binding.progressBar.visibility = View.GONE
             } else {
@@ -557,9 +555,9 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
                     Glide.with(this@DigiTranslationActivityDigital)
                         .load(DrawableIds.icdigiunfilldigifavoritedigiicon)
                         .into(binding.imgOutputFavButton)
-                    binding.tvOutputText.text = j
+                    binding.tvOutputText.text = translation
                     val translationTable = DigiTranslationTable(
-                        input, j, sourceLanguageCode, destLanguageCode, false
+                        input, translation, sourceLanguageCode, destLanguageCode, false
                     )
                     historyTable = translationTable
                     viewModel.saveHistory(translationTable)
@@ -602,13 +600,11 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
         if (hasFocus) {
             // This repeats each time focus is regained. It runs on IO under job, so destroy
             // cancels it.
-            val handler = Dispatchers.IO + job
-            CoroutineScope(handler).launch {
+            CoroutineScope(Dispatchers.IO + job).launch {
                 try {
                     if (isKeyboardEnabled()) {
                         if (!isDefaultKeyboard()) {
-                            val mainDispatcher = Dispatchers.Main
-                            launch(mainDispatcher) {
+                            launch(Dispatchers.Main) {
                                 val intent = Intent(
                                     this@DigiTranslationActivityDigital,
                                     DigiSetKeyboardActivityDigital::class.java
@@ -623,15 +619,15 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
                         }
                     } else {
                         launch(Dispatchers.Main) {
-                            val intent2 = Intent(
+                            val intent = Intent(
                                 this@DigiTranslationActivityDigital,
                                 DigiSetKeyboardActivityDigital::class.java
                             )
 
-                            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                            intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                            startActivity(intent2)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                            startActivity(intent)
                         }
                     }
                 } catch (e: Exception) {
