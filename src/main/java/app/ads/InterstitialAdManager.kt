@@ -112,9 +112,7 @@ object InterstitialAdManager {
                     // The flags were already cleared at the end of showAdNow, so this reload
                     // passes the guard. It starts before the caller's action runs.
                     loadIfEligible(context)
-                    if (actionOnAdClosed != null) {
-                        actionOnAdClosed?.invoke()
-                    }
+                    actionOnAdClosed?.invoke()
                 }
 
                 override fun onAdFailedToShowFullScreenContent(error: AdError) {

@@ -23,12 +23,8 @@ class PreferenceHelper(context: Context) {
             get() = sInstance
 
         fun getInstance(context: Context): PreferenceHelper {
-            return if (instance != null && instance is PreferenceHelper) {
-                instance as PreferenceHelper
-            } else {
-                PreferenceHelper(context).also {
-                    setInstance(it)
-                }
+            return instance ?: PreferenceHelper(context).also {
+                setInstance(it)
             }
         }
     }
@@ -91,8 +87,6 @@ class PreferenceHelper(context: Context) {
     fun getBoolean(key: String): Boolean {
         return prefs.getBoolean(key, false)
     }
-
-    private var defaultValue: String = ""
 
     private fun requireKey(key: String): String {
         return requireNotNull(key)

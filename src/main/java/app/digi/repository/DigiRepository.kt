@@ -248,13 +248,6 @@ class DigiRepository(
             translationDao.updateFAv(table.isFavorite, table.id)
         }
 
-        table.id = table.id
-        table.inputString = table.inputString
-        table.outputString = table.outputString
-        table.sourceLanCode = table.sourceLanCode
-        table.destLanCode = table.destLanCode
-        table.isFavorite = table.isFavorite
-
         table.doAsync {
             if (table.isFavorite) favoriteDao.insert(table) else favoriteDao.delete(table)
         }
@@ -348,14 +341,9 @@ class DigiRepository(
             DebugLogger.log("config data is $allRemoteValues")
             Log.d("test___", "getAllRemoteValues: $allRemoteValues")
             try {
-                val db = Gson()
-                val gson = db.fromJson(
-                    allRemoteValues, AdIds::class.java
-                )
-
                 // Gson gives null for a missing or empty "Ad_Ids"; that counts as a parse failure.
-                val value = gson ?: throw JsonSyntaxException("Ad_Ids is missing or empty")
-                adIds = value
+                adIds = Gson().fromJson(allRemoteValues, AdIds::class.java)
+                    ?: throw JsonSyntaxException("Ad_Ids is missing or empty")
                 appOpenSplashLiveData.value = adIds.app_open_splash.is_enabled
                 preferences.putBoolean("native_keyboard_show", adIds.native_keyboard_ad.is_enabled)
                 preferences.putString("native_keyboard_id", adIds.native_keyboard_ad.ad_unit_id)

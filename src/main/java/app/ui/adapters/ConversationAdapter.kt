@@ -20,9 +20,6 @@ import com.example.bangladigital.digitaluiDigital.digitalactivitiesDigital.DigiC
 class ConversationAdapter(private val context: Context, private val clickListener: (DigiConversationTable, Int, String) -> Unit) :
     RecyclerView.Adapter<ViewHolder>(){
 
-    companion object {
-    }
-
     private val items = mutableListOf<ConversationItem>()
 
     /**
@@ -166,9 +163,6 @@ class ConversationAdapter(private val context: Context, private val clickListene
         }
     }
 
-    /**
-     * Returns the live list, so later toggles change what the caller holds.
-     */
     /**
      * Neither notifies the adapter nor updates the activity, so callers must redraw themselves.
      */

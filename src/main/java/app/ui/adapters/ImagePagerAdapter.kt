@@ -27,8 +27,7 @@ class ImagePagerAdapter : BasePagerAdapter<Int>() {
      * Only the item is used; position and realCount do not affect which image is shown.
      */
     override fun bindItem(holder: RecyclerView.ViewHolder, item: Int, position: Int, realCount: Int) {
-        val imageId = item
         holder.itemView.findViewById<ImageView>(IdRes.ivThumb)
-            .setImageResource(imageId)
+            .setImageResource(item)
     }
 }

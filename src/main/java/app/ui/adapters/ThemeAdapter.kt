@@ -65,7 +65,6 @@ class ThemeAdapter(
      * selectedPosition keeps its current value.
      */
     fun setItems(bool: Boolean, data: ArrayList<DigiThemeModel>?) {
-        this.selectedPosition = selectedPosition;
         items.clear()
 
         data?.let {

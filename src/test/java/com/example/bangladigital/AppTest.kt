@@ -26,7 +26,7 @@ abstract class AppTest {
     fun releaseProcessState() {
         stopKoin()
         PreferenceHelper::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        Class.forName("app.common.PermissionUtilsKtKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, 0L)
+        Class.forName("app.common.PermissionUtilsKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, 0L)
         DigiDictionary::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 

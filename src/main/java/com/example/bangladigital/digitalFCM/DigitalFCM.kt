@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger
             if (payload != null && payload.isNotEmpty()) {
                 if (payload.containsKey(UPDATE_MSG_KEY)) {
                     AppNotifier.saveUpdateSettings(
-                        PreferenceHelper.getInstance(this)!!,
+                        PreferenceHelper.getInstance(this),
                         payload
                     )
                 } else {

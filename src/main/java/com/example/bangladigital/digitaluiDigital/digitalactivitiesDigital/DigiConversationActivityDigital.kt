@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.example.bangladigital.digitaldataDigital.digiroomDigital.digientityDigital.DigiConversationTable
 import com.example.bangladigital.digitalnewDigitalRoziRoti.adjustFontScale
-import com.google.android.gms.ads.nativead.NativeAd
 import app.ads.InterstitialAdManager
 import app.ads.NativeAdManager
 import app.ui.adapters.ConversationAdapter
@@ -119,14 +118,12 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
                 binding.crdAdContainer.visibility = View.GONE
             },
             onAdLoaded = { ad ->
-                if (ad is NativeAd) {
-                    val binder = NativeAdBinding.inflate(layoutInflater)
-                    NativeAdManager.bindNativeAd(ad, binder)
-                    // Old views are removed first so a repeated onAdLoaded does not stack ad views
-                    // in the container.
-                    binding.crdAdContainer.removeAllViews()
-                    binding.crdAdContainer.addView(binder.root)
-                }
+                val binder = NativeAdBinding.inflate(layoutInflater)
+                NativeAdManager.bindNativeAd(ad, binder)
+                // Old views are removed first so a repeated onAdLoaded does not stack ad views
+                // in the container.
+                binding.crdAdContainer.removeAllViews()
+                binding.crdAdContainer.addView(binder.root)
             }
         )
 
@@ -463,7 +460,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
             val spokenText = result.data!!.getStringArrayListExtra(
                 RecognizerIntent.EXTRA_RESULTS
             )
-            if (spokenText != null && spokenText.isNotEmpty() && spokenText.size > 0) {
+            if (spokenText != null && spokenText.isNotEmpty()) {
                 val value = spokenText[0]
                 // micCounter is shared by both mic launchers, so the every-other cadence counts
                 // recognitions from the left and right buttons together. For example, a left
@@ -495,7 +492,7 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
             val spokenText = result.data!!.getStringArrayListExtra(
                 RecognizerIntent.EXTRA_RESULTS
             )
-            if (spokenText != null && spokenText.isNotEmpty() && spokenText.size > 0) {
+            if (spokenText != null && spokenText.isNotEmpty()) {
                 val value = spokenText[0]
                 micCounter++
                 if (isEven(micCounter)){

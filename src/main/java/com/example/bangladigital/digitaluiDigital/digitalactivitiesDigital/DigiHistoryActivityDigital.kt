@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.example.bangladigital.digitaldataDigital.digiroomDigital.digientityDigital.DigiTranslationTable
 import com.example.bangladigital.digitalnewDigitalRoziRoti.adjustFontScale
-import com.google.android.gms.ads.nativead.NativeAd
 import app.ui.binding.DescriptionDialogBinding
 import app.ui.binding.DigiHistoryBinding
 import app.ui.binding.NativeAdBinding
@@ -67,14 +66,12 @@ class DigiHistoryActivityDigital : AppCompatActivity() {
                 binding.crdADContainer.visibility = View.GONE
             },
             onAdLoaded = {
-                if (it is NativeAd){
-                    val adBinding = NativeAdBinding.inflate(layoutInflater)
-                    NativeAdManager.bindNativeAd(it, adBinding)
-                    binding.crdADContainer.apply {
-                        // Clears any earlier content so only one ad view is in the container.
-                        removeAllViews()
-                        addView(adBinding.root)
-                    }
+                val adBinding = NativeAdBinding.inflate(layoutInflater)
+                NativeAdManager.bindNativeAd(it, adBinding)
+                binding.crdADContainer.apply {
+                    // Clears any earlier content so only one ad view is in the container.
+                    removeAllViews()
+                    addView(adBinding.root)
                 }
             }
         )

@@ -25,7 +25,6 @@ import app.ui.binding.DigiLanguageBinding
 import app.ui.binding.NativeAdBinding
 import viewmodels.LanguageViewModel
 import com.example.bangladigital.digitalnewDigitalRoziRoti.adjustFontScale
-import com.google.android.gms.ads.nativead.NativeAd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -89,13 +88,11 @@ class DigiLanguageActivityDigital : AppCompatActivity() {
                 binding.crdADContainer.visibility = View.GONE
             },
             onAdLoaded = { nativeAd ->
-                if (nativeAd is NativeAd) {
-                    val adBinding = NativeAdBinding.inflate(layoutInflater)
-                    NativeAdManager.bindNativeAd(nativeAd, adBinding)
-                    // Clears any previous ad view so the container holds only one native ad.
-                    binding.crdADContainer.removeAllViews()
-                    binding.crdADContainer.addView(adBinding.root)
-                }
+                val adBinding = NativeAdBinding.inflate(layoutInflater)
+                NativeAdManager.bindNativeAd(nativeAd, adBinding)
+                // Clears any previous ad view so the container holds only one native ad.
+                binding.crdADContainer.removeAllViews()
+                binding.crdADContainer.addView(adBinding.root)
             })
 
         mAdapter = LanguageAdapter { item ->

@@ -24,7 +24,6 @@ import com.bumptech.glide.Glide
 import com.example.bangladigital.digitaldataDigital.digiroomDigital.digientityDigital.DigiFavoriteTable
 import com.example.bangladigital.digitaldataDigital.digiroomDigital.digientityDigital.DigiTranslationTable
 import com.example.bangladigital.digitalnewDigitalRoziRoti.adjustFontScale
-import com.google.android.gms.ads.nativead.NativeAd
 import app.ads.InterstitialAdManager
 import app.ads.NativeAdManager
 import app.common.ConnectivityChecker
@@ -153,13 +152,11 @@ class DigiTranslationActivityDigital : AppCompatActivity() {
         NativeAdManager.loadNativeAd(this, viewModel.getAdConfig().native_translation_screen,
             onAdFailed = { binding.crdADContainer.visibility = View.GONE },
             onAdLoaded = { nativeAd ->
-                if (nativeAd is NativeAd) {
-                    val adBinding = NativeAdBinding.inflate(layoutInflater)
-                    NativeAdManager.bindNativeAd(nativeAd, adBinding)
-                    // Clearing the container first keeps a second load from stacking two ad views.
-                    binding.crdADContainer.removeAllViews()
-                    binding.crdADContainer.addView(adBinding.root)
-                }
+                val adBinding = NativeAdBinding.inflate(layoutInflater)
+                NativeAdManager.bindNativeAd(nativeAd, adBinding)
+                // Clearing the container first keeps a second load from stacking two ad views.
+                binding.crdADContainer.removeAllViews()
+                binding.crdADContainer.addView(adBinding.root)
             }
         )
         binding.btnDelete.visibility = View.GONE
