@@ -24,12 +24,8 @@ import viewmodels.ThemeViewModel
 import viewmodels.TranslationViewModel
 import viewmodels.SplashViewModel
 
-    // This Koin module wires everything the app needs to work.
-// It creates objects in order:
-//   Level 1 — Room database (stores data on the device).
-//   Level 2 — Remote Config, Preferences, shared objects, Speech helper.
-//   Level 3 — DigiRepository.
-//   Level 4 — ViewModels.
+// This Koin module wires everything the app needs: the Room database, then remote config,
+// preferences, shared objects and the speech helper, then DigiRepository and the view models.
 object DigiMyModule {
 
     /**

@@ -175,7 +175,6 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
         dialogView.cancelButton.setOnClickListener { onDeleteCancel() }
         dialogView.yesButton.setOnClickListener { onDeleteConfirm() }
 
-        //Show Dialog================================================
         DialogManager.getDialog(this)?.createDialog(dialogView.root, false)
             ?.showDialog()
     }
