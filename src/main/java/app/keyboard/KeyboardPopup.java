@@ -373,12 +373,9 @@ public class KeyboardPopup extends PopupWindow {
         this.backListener = backListener;
     }
 
-    /**
-     * x is the width and y is the height.
-     */
-    public void setSize(int x, int y) {
-        setWidth(x);
-        setHeight(y);
+    public void setSize(int width, int height) {
+        setWidth(width);
+        setHeight(height);
     }
 
     /**
@@ -562,8 +559,8 @@ public class KeyboardPopup extends PopupWindow {
      * Both branches hide the progress view and show the start button again. Only the message
      * colour differs: the theme colour for true and white for false.
      */
-    public void showResult(boolean b) {
-        if (b) {
+    public void showResult(boolean success) {
+        if (success) {
             // Types 1 to 23 use t2 to t24. Type 0 and out-of-range types share the t1 colour in
             // the final else.
             if (layoutType == 1) {

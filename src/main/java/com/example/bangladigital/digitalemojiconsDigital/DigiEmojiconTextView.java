@@ -27,11 +27,11 @@ public class DigiEmojiconTextView extends AppCompatTextView {
         if (attributeSet == null) {
             this.emojiconSize = (int) getTextSize();
         } else {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, Styleable.Emojicon);
-            this.emojiconSize = (int) obtainStyledAttributes.getDimension(Styleable.Emojicon_emojiconSize, getTextSize());
-            this.emojiconTextStart = obtainStyledAttributes.getInteger(Styleable.Emojicon_emojiconTextStart, 0);
-            this.emojiconTextLength = obtainStyledAttributes.getInteger(Styleable.Emojicon_emojiconTextLength, -1);
-            obtainStyledAttributes.recycle();
+            TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, Styleable.Emojicon);
+            this.emojiconSize = (int) attributes.getDimension(Styleable.Emojicon_emojiconSize, getTextSize());
+            this.emojiconTextStart = attributes.getInteger(Styleable.Emojicon_emojiconTextStart, 0);
+            this.emojiconTextLength = attributes.getInteger(Styleable.Emojicon_emojiconTextLength, -1);
+            attributes.recycle();
         }
         // The superclass constructor set the text before these fields were loaded. The text is
         // reapplied here so it uses the configured size and range.

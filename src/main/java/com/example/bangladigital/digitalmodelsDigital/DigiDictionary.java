@@ -33,9 +33,9 @@ public class DigiDictionary {
             try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamArr[0], StandardCharsets.UTF_8))) {
                 DigiAutoCompleteWord trie = new DigiAutoCompleteWord();
                 while (true) {
-                    String readLine = bufferedReader.readLine();
-                    if (readLine != null) {
-                        trie.insert(readLine.trim());
+                    String line = bufferedReader.readLine();
+                    if (line != null) {
+                        trie.insert(line.trim());
                     } else {
                         return trie;
                     }
@@ -68,7 +68,7 @@ public class DigiDictionary {
         return instance;
     }
 
-    public Collection<String> complete(String str) {
-        return mDictionary.autoComplete(str);
+    public Collection<String> complete(String prefix) {
+        return mDictionary.autoComplete(prefix);
     }
 }
