@@ -32,7 +32,7 @@ class ConversationViewModel(private val repository: DigiRepository) : ViewModel(
      */
     fun deleteItems(items: List<DigiConversationTable>) = repository.deleteConversations(items.toList())
 
-    fun getSpeechLanguage(code: String): String = repository.getLocalizedName(code)
+    fun getSpeechLanguage(code: String): String = repository.getSpeechLocale(code)
 
     fun setSourceLanguage(code: String) = repository.setConversationSourceLan(code)
 

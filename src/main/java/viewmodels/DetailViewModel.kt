@@ -8,7 +8,7 @@ class DetailViewModel(private val repository: DigiRepository) : ViewModel() {
     val adConfig: AdIds
         get() = repository.getAdIds()
 
-    fun speak(word: String) = repository.speakText(repository.getLocalizedName("en"), word)
+    fun speak(word: String) = repository.speakText(repository.getSpeechLocale("en"), word)
 
     fun stopSpeaking() = repository.stopSpeech()
 }

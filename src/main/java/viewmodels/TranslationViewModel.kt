@@ -19,7 +19,7 @@ class TranslationViewModel(private val repository: DigiRepository) : ViewModel()
 
     fun getLanguageName(code: String): String = repository.getLanguageNameForCode(code)
 
-    fun getSpeechLocale(code: String): String = repository.getLocalizedName(code)
+    fun getSpeechLocale(code: String): String = repository.getSpeechLocale(code)
 
     fun speakText(locale: String, text: String) = repository.speakText(locale, text)
 

@@ -14,5 +14,5 @@ object VoiceCodeList {
     /**
      * The locale tag to speak or recognise a language code in; a code with no entry is its own tag.
      */
-    fun getLocalizedName(context: Context, code: String): String = voices[code] ?: code
+    fun getSpeechLocale(context: Context, code: String): String = voices[code] ?: code
 }

@@ -1,8 +1,9 @@
 package app.resources;
 
 /**
- * One int per style, ascending in name order from 2132082688 with no gaps through
- * digiurdudigisymbols at 2132082707. The fields are not final.
+ * One int per XML resource (res/xml: the keyboards and the network security config), ascending in
+ * name order from 2132082688 with no gaps through digiurdudigisymbols at 2132082707. The fields
+ * are not final.
  */
 public abstract class Styles
 {

@@ -299,8 +299,8 @@ class DigiRepository(
         }
     }
 
-    fun getLocalizedName(code: String): String {
-        return voiceCodeList.getLocalizedName(application, code)
+    fun getSpeechLocale(code: String): String {
+        return voiceCodeList.getSpeechLocale(application, code)
     }
 
     fun getAllConversations(): LiveData<MutableList<DigiConversationTable>> {

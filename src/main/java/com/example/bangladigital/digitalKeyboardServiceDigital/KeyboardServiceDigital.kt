@@ -253,7 +253,7 @@ class KeyboardServiceDigital : InputMethodService(), KeyboardView.OnKeyboardActi
         listen()
     }
 
-    private fun languageCode() = VoiceCodeList.getLocalizedName(this, if (english) "en" else "bn")
+    private fun languageCode() = VoiceCodeList.getSpeechLocale(this, if (english) "en" else "bn")
 
     private fun listen() {
         val popup = voicePopup ?: return
