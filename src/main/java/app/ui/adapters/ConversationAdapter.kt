@@ -14,7 +14,7 @@ import com.example.bangladigital.digitaldataDigital.digiroomDigital.digientityDi
 import com.example.bangladigital.digitaluiDigital.digitalactivitiesDigital.DigiConversationActivityDigital
 
 /**
- * clickListener takes a position, a row and a flag, and is handed unchanged to every
+ * clickListener takes a row, its position and a tag, and is handed unchanged to every
  * ConversationViewHolder.
  */
 class ConversationAdapter(private val context: Context, private val clickListener: (DigiConversationTable, Int, String) -> Unit) :

@@ -132,8 +132,8 @@ class DigiConversationActivityDigital : AppCompatActivity(), View.OnClickListene
     }
 
     private fun setupList() {
-        mAdapter = ConversationAdapter(this) { table, position, string ->
-            when (string) {
+        mAdapter = ConversationAdapter(this) { table, position, action ->
+            when (action) {
                 "SingleClick" -> {
                     handleSingleClick(position, table)
                 }
