@@ -39,12 +39,12 @@ class DigiPermissionActivity : FragmentActivity() {
         dialogMessage: String, isVideo: Boolean
     ) {
 
-        val builder = AlertDialog.Builder(this).create()
-        builder.setTitle("Alert")
+        val alertDialog = AlertDialog.Builder(this).create()
+        alertDialog.setTitle("Alert")
         // Not cancelable, so the user must pick Cancel or Allow; both paths end in finish().
-        builder.setCancelable(false)
-        builder.setMessage(dialogMessage)
-        builder.setButton(
+        alertDialog.setCancelable(false)
+        alertDialog.setMessage(dialogMessage)
+        alertDialog.setButton(
             DialogInterface.BUTTON_NEGATIVE,
             "Cancel",
             DialogInterface.OnClickListener { dialog, which ->
@@ -52,7 +52,7 @@ class DigiPermissionActivity : FragmentActivity() {
                 dialog.dismiss()
                 finish()
             })
-        builder.setButton(DialogInterface.BUTTON_POSITIVE,
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE,
             "Allow",
             DialogInterface.OnClickListener { dialog, which ->
                 requestPermissions(this,
@@ -71,7 +71,7 @@ class DigiPermissionActivity : FragmentActivity() {
                         allPerms = *arrayOf(Manifest.permission.RECORD_AUDIO))
             })
 
-        builder.show()
+        alertDialog.show()
     }
 
 }
