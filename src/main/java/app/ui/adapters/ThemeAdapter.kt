@@ -21,7 +21,6 @@ class ThemeAdapter(
     private val cache = HashMap<Any, Any>()
 
     private val items = mutableListOf<ListItem>()
-    private var selectedPosition: Int = 0
 
     private class ThemeItem(private val theme: DigiThemeModel) : ListItem() {
         override val type: Int = ItemType.REAL_ITEM.ordinal
@@ -61,8 +60,7 @@ class ThemeAdapter(
     }
 
     /**
-     * Replaces the whole list and redraws every row. A null list leaves the adapter empty, and
-     * selectedPosition keeps its current value.
+     * Replaces the whole list and redraws every row. A null list leaves the adapter empty.
      */
     fun setItems(bool: Boolean, data: ArrayList<DigiThemeModel>?) {
         items.clear()
